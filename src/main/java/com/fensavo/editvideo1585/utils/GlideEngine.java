@@ -1,0 +1,84 @@
+package com.fensavo.editvideo1585.utils;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.b_2;
+import com.bumptech.glide.load.q.f.d_2;
+import com.huantansheng.easyphotos.d.a_2;
+
+/**
+ * Image engine for the photo picker, backed by Glide; one shared instance.
+ */
+public class GlideEngine implements a_2 {
+
+    private static GlideEngine instance;
+
+
+    private GlideEngine() {
+
+    }
+
+    /**
+     * Double-checked lazy creation; the field is not volatile, so it relies on the lock for
+     * publication.
+     */
+    public static GlideEngine getInstance() {
+        if (null == instance) {
+            synchronized (GlideEngine.class) {
+                if (null == instance) {
+                    instance = new GlideEngine();
+                }
+            }
+        }
+        return instance;
+    }
+
+
+    /**
+     * 获取缓存图
+     *
+     * @param context 上下文
+     * @param uri     路径
+     * @param width   加载的宽度
+     * @param height  加载的高度
+     * @return Bitmap
+     * @throws Exception 超时等异常
+     */
+    @Override
+    public Bitmap getCacheBitmap(@NonNull Context context, @NonNull Uri uri, int width, int height) throws Exception {
+        // Blocks the calling thread until the bitmap loads, so it must not run on the main thread.
+        return b_2.s(context).b().E0(uri).L0(width, height).get();
+    }
+
+    /**
+     * 加载GIF图
+     *
+     * @param context   上下文
+     * @param uri       路径
+     * @param imageView 加载的目标ImageView
+     */
+    @Override
+    public void loadGif(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
+        b_2.s(context).d().E0(uri).M0(d_2.h()).B0(imageView);
+    }
+    /**
+     * 加载GIF的图片部分
+     *
+     * @param context   上下文
+     * @param imageView 目标ImageView
+     */
+    @Override
+    public void loadGifAsBitmap(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
+        // Loads as a bitmap, so only a still frame of the GIF is shown.
+        b_2.s(context).b().E0(uri).B0(imageView);
+    }
+    @Override
+    public void loadPhoto(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
+        b_2.s(context).j(uri).M0(d_2.h()).B0(imageView);
+    }
+}

@@ -107,7 +107,7 @@ public class VideoPlayActivity extends WrapperBaseActivity<ActivityVideoPlayBind
         });
 
         if(entityId!= -1){
-            entity = VbvDatabaseManager.getInstance(getApplicationContext()).getRecordVideoDao().c(entityId);
+            entity = VbvDatabaseManager.getInstance(getApplicationContext()).getRecordVideoDao().findById(entityId);
             // The record found by id is used directly, so the id must exist in the database.
             File file = new File(entity.getPath());
             TextView topicTitle = getTopicTitle();

@@ -72,7 +72,7 @@ class VideoRecordListActivity :
         // are allowed.
         Observable.create<List<VbvRecordVideoEntity>> { emitter ->
             val videoEntities: MutableList<VbvRecordVideoEntity> = ArrayList<VbvRecordVideoEntity>()
-            val recordVideos = VbvDatabaseManager.getInstance(applicationContext).recordVideoDao.queryAll()
+            val recordVideos = VbvDatabaseManager.getInstance(applicationContext).recordVideoDao.getAll()
             for (entity in recordVideos) {
                 // Rows whose file no longer exists on disk are left out of the list but stay in
                 // the database.

@@ -257,7 +257,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         Observable.create(new ObservableOnSubscribe<List<VbvRecordVideoEntity>>() {
                     @Override
                     public void subscribe(@NonNull ObservableEmitter<List<VbvRecordVideoEntity>> emitter) {
-                        List<VbvRecordVideoEntity> list = VbvDatabaseManager.getInstance(mContext.getApplicationContext()).getRecordVideoDao().queryAll();
+                        List<VbvRecordVideoEntity> list = VbvDatabaseManager.getInstance(mContext.getApplicationContext()).getRecordVideoDao().getAll();
                         // Records whose file has been removed outside the app are hidden but left
                         // in the database.
                         list = list.stream().filter(new Predicate<VbvRecordVideoEntity>() {

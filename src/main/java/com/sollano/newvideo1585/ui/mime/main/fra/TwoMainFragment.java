@@ -206,7 +206,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         Observable.create((ObservableOnSubscribe<List<VbvRecordVideoEntity>>) emitter -> {
                     // Only records whose video file still exists on disk are shown
                     emitter.onNext(VbvDatabaseManager.getInstance(mContext.getApplicationContext()).getRecordVideoDao()
-                            .queryAll().stream().filter(entity -> FileUtils.isFileExists(entity.getPath()))
+                            .getAll().stream().filter(entity -> FileUtils.isFileExists(entity.getPath()))
                             .collect(Collectors.toList()));
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.b_2;
 import com.bumptech.glide.load.q.f.d_2;
-import com.huantansheng.easyphotos.d.a_2;
+import com.huantansheng.easyphotos.engine.ImageEngine;
 
 /**
  * Image engine for the photo picker, backed by Glide; one shared instance.
  */
-public class GlideEngine implements a_2 {
+public class GlideEngine implements ImageEngine {
 
     private static GlideEngine instance;
 

@@ -113,7 +113,7 @@ public class EmojiActivity extends WrapperBaseActivity<VbvActivityEmojiBinding, 
         mKey = getIntent().getStringExtra("key");
 
         //添加播放器
-        ((VbvActivityEmojiBinding) binding).glsurfaceview.b(surfaceTexture -> initMediaPlayer(surfaceTexture));
+        ((VbvActivityEmojiBinding) binding).glsurfaceview.init(surfaceTexture -> initMediaPlayer(surfaceTexture));
         builder = new FFmepgProgressDialog.Builder(this.mContext);
         dialog = builder.create();
         initExpression();//初始化表情

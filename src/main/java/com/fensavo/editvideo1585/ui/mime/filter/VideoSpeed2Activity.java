@@ -23,8 +23,8 @@ import com.fensavo.editvideo1585.databinding.VbvActivityVideoSpeed2Binding;
 import com.fensavo.editvideo1585.utils.VTBTimeUtils;
 import com.fensavo.editvideo1585.utils.VTBVvbStringUtils;
 import com.warkiz.widget.IndicatorSeekBar;
-import com.warkiz.widget.d_2;
-import com.warkiz.widget.e;
+import com.warkiz.widget.OnSeekChangeListener;
+import com.warkiz.widget.SeekParams;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -81,7 +81,7 @@ public class VideoSpeed2Activity extends WrapperBaseActivity<VbvActivityVideoSpe
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
         binding.videoProgress.setVideoView(binding.videoView);
-        binding.seekBar.setOnSeekChangeListener(new d_2() {
+        binding.seekBar.setOnSeekChangeListener(new OnSeekChangeListener() {
             @Override
             public void b(IndicatorSeekBar seekBar) {
                 // map the 0-100 progress onto one of the speed slots
@@ -99,7 +99,7 @@ public class VideoSpeed2Activity extends WrapperBaseActivity<VbvActivityVideoSpe
             }
 
             @Override
-            public void c(e seekParams) {
+            public void onSeeking(SeekParams seekParams) {
 
             }
         });

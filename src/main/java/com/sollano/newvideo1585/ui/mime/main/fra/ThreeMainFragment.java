@@ -17,8 +17,8 @@ import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.example.videoedit1585.VideoEditActivity;
-import com.kathline.library1585.filetype.ImageType;
-import com.kathline.library1585.util.FileTypeUtil;
+import com.kathline.library1585.filetype.ImageFileType;
+import com.kathline.library1585.util.FileTypeUtils;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -140,7 +140,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
             public void onItemClick(View v, int position, VbvRecordVideoEntity item) {
                 // A file counts as an image either by a "gif" extension or by its detected type,
                 // so GIFs open in the image viewer instead of the player.
-                if (TextUtils.equals("gif", FileUtils.getFileExtension(item.getPath())) || FileTypeUtil.getFileType(item.getPath()) instanceof ImageType) {
+                if (TextUtils.equals("gif", FileUtils.getFileExtension(item.getPath())) || FileTypeUtils.getFileType(item.getPath()) instanceof ImageFileType) {
                     ImageShowActivity.startActivity(mContext, item.getPath());
                 } else {
                     DkPlayerActivity.start(mContext, item.getPath(), "", false);

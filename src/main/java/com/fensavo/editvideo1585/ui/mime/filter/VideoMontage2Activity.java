@@ -154,9 +154,9 @@ public class VideoMontage2Activity extends WrapperBaseActivity<VbvActivityVideoM
                 DialogUtil.showConfirmRreceiptDialog(mContext, "", getString(R.string.vbv_toast_warn_01), new ConfirmDialog.OnDialogClickListener() {
                     @Override
                     public void confirm() {
-                        AccessChecker.getInstance().checkAccess(VideoMontage2Activity.this, new AccessChecker.AccessCallback() {
+                        AccessChecker.getInstance().check(VideoMontage2Activity.this, new AccessChecker.AccessCallback() {
                             @Override
-                            public void onGranted() {
+                            public void onPass() {
                                 saveResult();
                             }
                         });

@@ -314,7 +314,7 @@ public class VideoToAudioActivity extends WrapperBaseActivity<VbvActivityToAudio
                         public void confirm() {
                             AccessChecker.getInstance().check(VideoToAudioActivity.this, new AccessChecker.AccessCallback() {
                                 @Override
-                                public void onAllowed() {
+                                public void onPass() {
                                     startFfmpeg();
                                 }
                             });

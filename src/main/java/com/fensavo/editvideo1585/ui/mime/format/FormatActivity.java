@@ -381,7 +381,7 @@ public class FormatActivity extends WrapperBaseActivity<VbvActivityFormatBinding
             DialogUtil.showConfirmRreceiptDialog(mContext, "", getString(R.string.vbv_toast_warn_01), new ConfirmDialog.OnDialogClickListener() {
                 @Override
                 public void confirm() {
-                    AccessChecker.getInstance().check(FormatActivity.this, new AccessChecker.Callback() {
+                    AccessChecker.getInstance().check(FormatActivity.this, new AccessChecker.AccessCallback() {
                         @Override
                         public void onPass() {
                             startFfmpeg(path);

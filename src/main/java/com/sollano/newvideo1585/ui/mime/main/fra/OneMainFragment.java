@@ -90,7 +90,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         binding.rvRecord.setAdapter(adapter);
 
         // Hands the container to AccessChecker; the check itself runs on every resume.
-        AccessChecker.getInstance().attachView(getActivity(), binding.container5);
+        AccessChecker.getInstance().attach(getActivity(), binding.container5);
     }
 
     @Override

@@ -29,7 +29,7 @@ import com.sollano.newvideo1585.ui.image.PDF2ImageActivity;
 import com.sollano.newvideo1585.ui.movie.ImageShowActivity;
 import com.sollano.newvideo1585.utils.VTBStringUtils;
 import com.viterbi.basecore.AccessChecker;
-import com.viterbi.basecore.AccessScene;
+import com.viterbi.basecore.AccessKey;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -183,7 +183,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         binding.rvRecord.setAdapter(adapter);
         // Asks AccessChecker to show or fill container5; the matching access check runs on every
         // onResume.
-        AccessChecker.getInstance().showView(getActivity(), binding.container5);
+        AccessChecker.getInstance().attach(getActivity(), binding.container5);
     }
 
     @Override
@@ -238,7 +238,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         // Reloads on every resume so the list reflects files added or removed in other screens.
         getData();
 
-        AccessChecker.getInstance().check(getActivity(), AccessScene.MAIN_THREE);
+        AccessChecker.getInstance().check(getActivity(), AccessKey.MAIN_THREE);
     }
 
     /**

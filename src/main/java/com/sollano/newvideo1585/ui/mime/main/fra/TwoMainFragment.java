@@ -19,7 +19,7 @@ import com.sollano.newvideo1585.ui.movie.ImageShowActivity;
 import com.sollano.newvideo1585.ui.video.MediaListActivity;
 import com.sollano.newvideo1585.utils.VTBStringUtils;
 import com.viterbi.basecore.AccessChecker;
-import com.viterbi.basecore.AccessType;
+import com.viterbi.basecore.AccessKey;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -74,7 +74,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         // for the wrong number of columns.
         binding.rvRecord.addItemDecoration(new GridSpacesItemDecoration(3, SizeUtils.dp2px(8), false));
         binding.rvRecord.setAdapter(adapter);
-        AccessChecker.getInstance().showInContainer(getActivity(), binding.container);
+        AccessChecker.getInstance().attach(getActivity(), binding.container);
     }
 
     @Override
@@ -190,7 +190,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         super.onResume();
         // Reloading on every resume picks up records added or removed by other screens.
         getData();
-        AccessChecker.getInstance().checkAccess(getActivity(), AccessType.MAIN_TWO);
+        AccessChecker.getInstance().check(getActivity(), AccessKey.MAIN_TWO);
     }
 
     /**

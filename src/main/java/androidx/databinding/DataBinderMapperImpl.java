@@ -1,0 +1,9 @@
+package androidx.databinding;
+
+/** The class DataBindingUtil instantiates; generated in the app by the data binding compiler. */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        // TODO: addMapper(new com.sollano.newvideo1585.DataBinderMapperImpl()) once the app's mapper compiles
+        addMapper(new com.viterbi.common.DataBinderMapperImpl());
+    }
+}

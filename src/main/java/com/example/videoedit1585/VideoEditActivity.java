@@ -81,7 +81,7 @@ import com.viterbi.basecore.AccessChecker;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.baseUi.AudioListBaseActivity;
+import com.fensavo.editvideo1585.ui.mime.audio.AudioListActivity;
 import com.viterbi.common.entitys.AudioItemBaseEntity;
 import com.viterbi.common.utils.VtbFileUtil;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
@@ -274,7 +274,7 @@ public class VideoEditActivity extends WrapperBaseActivity<VeActivityVideoEditin
                     // The music picker opens only while no track has been chosen. Later switches
                     // to this tab keep the earlier choice.
                     if (StringUtils.isEmpty(music_path)) {
-                        Intent intent = new Intent(mContext, AudioListBaseActivity.class);
+                        Intent intent = new Intent(mContext, AudioListActivity.class);
                         // The maximum music length passed on is the source duration in ms, cast to
                         // int.
                         intent.putExtra("maxtime", (int) duration);

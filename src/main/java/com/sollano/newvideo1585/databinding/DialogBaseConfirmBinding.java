@@ -99,7 +99,7 @@ public final class DialogBaseConfirmBinding implements ViewBinding {
 
       // This id comes from a different R class than the others, so the layout must use that same
       // id for this view.
-      id = com.kwad.sdk.R.id.content;
+      id = R.id.content;
       TextView content = rootView.findViewById(id);
       if (content == null) {
         break missingId;

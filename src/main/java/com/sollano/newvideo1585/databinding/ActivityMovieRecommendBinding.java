@@ -1,0 +1,56 @@
+package com.sollano.newvideo1585.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.xsdbqtv.kmvtbg.R;
+
+/**
+ * Binding for R.layout.activity_movie_recommend, a layout of a screen the app does not have: the root
+ * only, with no views or variables.
+ */
+public abstract class ActivityMovieRecommendBinding extends ViewDataBinding {
+  protected ActivityMovieRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityMovieRecommendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityMovieRecommendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMovieRecommendBinding>inflateInternal(inflater, R.layout.activity_movie_recommend, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityMovieRecommendBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityMovieRecommendBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMovieRecommendBinding>inflateInternal(inflater, R.layout.activity_movie_recommend, null, false, component);
+  }
+
+  public static ActivityMovieRecommendBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityMovieRecommendBinding bind(@NonNull View view, @Nullable Object component) {
+    // Throws unless the view's root tag comes from activity_movie_recommend.
+    return (ActivityMovieRecommendBinding)bind(component, view, R.layout.activity_movie_recommend);
+  }
+}

@@ -1,0 +1,56 @@
+package com.sollano.newvideo1585.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.xsdbqtv.kmvtbg.R;
+
+/**
+ * Binding for R.layout.activity_movie_tab, a layout of a screen the app does not have: the root
+ * only, with no views or variables.
+ */
+public abstract class ActivityMovieTabBinding extends ViewDataBinding {
+  protected ActivityMovieTabBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityMovieTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityMovieTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMovieTabBinding>inflateInternal(inflater, R.layout.activity_movie_tab, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityMovieTabBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityMovieTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMovieTabBinding>inflateInternal(inflater, R.layout.activity_movie_tab, null, false, component);
+  }
+
+  public static ActivityMovieTabBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityMovieTabBinding bind(@NonNull View view, @Nullable Object component) {
+    // Throws unless the view's root tag comes from activity_movie_tab.
+    return (ActivityMovieTabBinding)bind(component, view, R.layout.activity_movie_tab);
+  }
+}

@@ -1,0 +1,81 @@
+package com.sollano.newvideo1585.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.xsdbqtv.kmvtbg.R;
+
+/**
+ * Binding for R.layout.activity_pdf_2_image: the title bar include, the PDF list and the confirm
+ * button.
+ */
+public abstract class ActivityPdf2ImageBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutTitleBarBinding include;
+
+  @NonNull
+  public final RecyclerView rv;
+
+  @NonNull
+  public final TextView tvConfirm;
+
+  @Bindable
+  protected View.OnClickListener mOnClickListener;
+
+  protected ActivityPdf2ImageBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutTitleBarBinding include, RecyclerView rv, TextView tvConfirm) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.include = include;
+    this.rv = rv;
+    this.tvConfirm = tvConfirm;
+  }
+
+  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+  @Nullable
+  public View.OnClickListener getOnClickListener() {
+    return mOnClickListener;
+  }
+
+  @NonNull
+  public static ActivityPdf2ImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityPdf2ImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPdf2ImageBinding>inflateInternal(inflater, R.layout.activity_pdf_2_image, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityPdf2ImageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityPdf2ImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPdf2ImageBinding>inflateInternal(inflater, R.layout.activity_pdf_2_image, null, false, component);
+  }
+
+  public static ActivityPdf2ImageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityPdf2ImageBinding bind(@NonNull View view, @Nullable Object component) {
+    // Throws unless the view's root tag comes from activity_pdf_2_image.
+    return (ActivityPdf2ImageBinding)bind(component, view, R.layout.activity_pdf_2_image);
+  }
+}

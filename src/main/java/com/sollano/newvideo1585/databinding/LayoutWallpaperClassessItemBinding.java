@@ -1,0 +1,56 @@
+package com.sollano.newvideo1585.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.xsdbqtv.kmvtbg.R;
+
+/**
+ * Binding for R.layout.layout_wallpaper_classess_item, a layout of a screen the app does not have: the root
+ * only, with no views or variables.
+ */
+public abstract class LayoutWallpaperClassessItemBinding extends ViewDataBinding {
+  protected LayoutWallpaperClassessItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutWallpaperClassessItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutWallpaperClassessItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutWallpaperClassessItemBinding>inflateInternal(inflater, R.layout.layout_wallpaper_classess_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutWallpaperClassessItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutWallpaperClassessItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutWallpaperClassessItemBinding>inflateInternal(inflater, R.layout.layout_wallpaper_classess_item, null, false, component);
+  }
+
+  public static LayoutWallpaperClassessItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutWallpaperClassessItemBinding bind(@NonNull View view, @Nullable Object component) {
+    // Throws unless the view's root tag comes from layout_wallpaper_classess_item.
+    return (LayoutWallpaperClassessItemBinding)bind(component, view, R.layout.layout_wallpaper_classess_item);
+  }
+}

@@ -4,6 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.FrameLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -12,12 +16,37 @@ import androidx.databinding.ViewDataBinding;
 import com.xsdbqtv.kmvtbg.R;
 
 /**
- * Binding for R.layout.activity_main, a layout of a screen the app does not have: the root
- * only, with no views or variables.
+ * Binding for R.layout.activity_main: the tab content and the tab bar of the start screen.
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
-  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FrameLayout flContainer;
+
+  @NonNull
+  public final RadioButton rbMy;
+
+  @NonNull
+  public final RadioButton rbOne;
+
+  @NonNull
+  public final RadioButton rbThree;
+
+  @NonNull
+  public final RadioButton rbTwo;
+
+  @NonNull
+  public final RadioGroup rgTab;
+
+  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout flContainer, RadioButton rbMy, RadioButton rbOne, RadioButton rbThree,
+      RadioButton rbTwo, RadioGroup rgTab) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.flContainer = flContainer;
+    this.rbMy = rbMy;
+    this.rbOne = rbOne;
+    this.rbThree = rbThree;
+    this.rbTwo = rbTwo;
+    this.rgTab = rgTab;
   }
 
   @NonNull

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.xsdbqtv.kmvtbg.R;
 
 /**
- * Concrete binding for R.layout.activity_main: the root alone in slot 0.
+ * Concrete binding for R.layout.activity_main: the root in slot 0, then the views found by id.
  */
 public class ActivityMainBindingImpl extends ActivityMainBinding  {
 
@@ -19,19 +19,31 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.fl_container, 1);
+        sViewsWithIds.put(R.id.rg_tab, 2);
+        sViewsWithIds.put(R.id.rb_one, 3);
+        sViewsWithIds.put(R.id.rb_two, 4);
+        sViewsWithIds.put(R.id.rb_three, 5);
+        sViewsWithIds.put(R.id.rb_my, 6);
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public ActivityMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[1]
+            , (android.widget.RadioButton) bindings[6]
+            , (android.widget.RadioButton) bindings[3]
+            , (android.widget.RadioButton) bindings[5]
+            , (android.widget.RadioButton) bindings[4]
+            , (android.widget.RadioGroup) bindings[2]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners

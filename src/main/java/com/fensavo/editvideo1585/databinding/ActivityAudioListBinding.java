@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.fensavo.editvideo1585.R$layout;
+import com.fensavo.editvideo1585.R;
 
 /**
  * Binding for the audio list screen: a container frame plus the included title bar, with one
@@ -57,7 +57,7 @@ public abstract class ActivityAudioListBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAudioListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAudioListBinding>inflateInternal(inflater, R$layout.activity_audio_list, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAudioListBinding>inflateInternal(inflater, R.layout.activity_audio_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class ActivityAudioListBinding extends ViewDataBinding {
   public static ActivityAudioListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Never attaches to a parent; the caller must add the returned root view itself.
-    return ViewDataBinding.<ActivityAudioListBinding>inflateInternal(inflater, R$layout.activity_audio_list, null, false, component);
+    return ViewDataBinding.<ActivityAudioListBinding>inflateInternal(inflater, R.layout.activity_audio_list, null, false, component);
   }
 
   public static ActivityAudioListBinding bind(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class ActivityAudioListBinding extends ViewDataBinding {
   public static ActivityAudioListBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from activity_audio_list; a view from another layout
     // yields a binding of the wrong type.
-    return (ActivityAudioListBinding)bind(component, view, R$layout.activity_audio_list);
+    return (ActivityAudioListBinding)bind(component, view, R.layout.activity_audio_list);
   }
 }

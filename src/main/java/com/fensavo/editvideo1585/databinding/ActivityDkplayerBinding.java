@@ -14,8 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.viterbi.common.widget.view.StatusBarView;
-import com.fensavo.editvideo1585.R$id;
-import com.fensavo.editvideo1585.R$layout;
+import com.fensavo.editvideo1585.R;
 
 import xyz.doikki.videoplayer.player.VideoView;
 
@@ -133,7 +132,7 @@ public final class ActivityDkplayerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false and adds the root manually, so attachToParent with a null parent
     // throws.
-    View root = inflater.inflate(R$layout.activity_dkplayer, parent, false);
+    View root = inflater.inflate(R.layout.activity_dkplayer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -146,121 +145,121 @@ public final class ActivityDkplayerBinding implements ViewBinding {
     // Each lookup records its id before the check; the first missing view breaks out with id still
     // naming it.
     missingId: {
-      id = R$id.btn_mute;
+      id = R.id.btn_mute;
       Button btnMute = rootView.findViewById(id);
       if (btnMute == null) {
         break missingId;
       }
 
-      id = R$id.btn_start_play;
+      id = R.id.btn_start_play;
       Button btnStartPlay = rootView.findViewById(id);
       if (btnStartPlay == null) {
         break missingId;
       }
 
-      id = R$id.et_other_video;
+      id = R.id.et_other_video;
       EditText etOtherVideo = rootView.findViewById(id);
       if (etOtherVideo == null) {
         break missingId;
       }
 
-      id = R$id.iv_screen_shot;
+      id = R.id.iv_screen_shot;
       ImageView ivScreenShot = rootView.findViewById(id);
       if (ivScreenShot == null) {
         break missingId;
       }
 
-      id = R$id.iv_title_back;
+      id = R.id.iv_title_back;
       AppCompatImageView ivTitleBack = rootView.findViewById(id);
       if (ivTitleBack == null) {
         break missingId;
       }
 
-      id = R$id.mirror_rotate;
+      id = R.id.mirror_rotate;
       Button mirrorRotate = rootView.findViewById(id);
       if (mirrorRotate == null) {
         break missingId;
       }
 
-      id = R$id.player;
+      id = R.id.player;
       VideoView player = rootView.findViewById(id);
       if (player == null) {
         break missingId;
       }
 
-      id = R$id.scale_169;
+      id = R.id.scale_169;
       Button scale169 = rootView.findViewById(id);
       if (scale169 == null) {
         break missingId;
       }
 
-      id = R$id.scale_43;
+      id = R.id.scale_43;
       Button scale43 = rootView.findViewById(id);
       if (scale43 == null) {
         break missingId;
       }
 
-      id = R$id.scale_center_crop;
+      id = R.id.scale_center_crop;
       Button scaleCenterCrop = rootView.findViewById(id);
       if (scaleCenterCrop == null) {
         break missingId;
       }
 
-      id = R$id.scale_default;
+      id = R.id.scale_default;
       Button scaleDefault = rootView.findViewById(id);
       if (scaleDefault == null) {
         break missingId;
       }
 
-      id = R$id.scale_match_parent;
+      id = R.id.scale_match_parent;
       Button scaleMatchParent = rootView.findViewById(id);
       if (scaleMatchParent == null) {
         break missingId;
       }
 
-      id = R$id.scale_original;
+      id = R.id.scale_original;
       Button scaleOriginal = rootView.findViewById(id);
       if (scaleOriginal == null) {
         break missingId;
       }
 
-      id = R$id.screen_shot;
+      id = R.id.screen_shot;
       Button screenShot = rootView.findViewById(id);
       if (screenShot == null) {
         break missingId;
       }
 
-      id = R$id.speed_0_5;
+      id = R.id.speed_0_5;
       Button speed05 = rootView.findViewById(id);
       if (speed05 == null) {
         break missingId;
       }
 
-      id = R$id.speed_0_75;
+      id = R.id.speed_0_75;
       Button speed075 = rootView.findViewById(id);
       if (speed075 == null) {
         break missingId;
       }
 
-      id = R$id.speed_1_0;
+      id = R.id.speed_1_0;
       Button speed10 = rootView.findViewById(id);
       if (speed10 == null) {
         break missingId;
       }
 
-      id = R$id.speed_1_5;
+      id = R.id.speed_1_5;
       Button speed15 = rootView.findViewById(id);
       if (speed15 == null) {
         break missingId;
       }
 
-      id = R$id.speed_2_0;
+      id = R.id.speed_2_0;
       Button speed20 = rootView.findViewById(id);
       if (speed20 == null) {
         break missingId;
       }
 
-      id = R$id.statusBar;
+      id = R.id.statusBar;
       StatusBarView statusBar = rootView.findViewById(id);
       if (statusBar == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.fensavo.editvideo1585.R$layout;
+import com.fensavo.editvideo1585.R;
 
 /**
  * Binding for the media list screen: the included title bar and a RecyclerView, with a bindable
@@ -56,7 +56,7 @@ public abstract class ActivityMediaListBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMediaListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMediaListBinding>inflateInternal(inflater, R$layout.activity_media_list, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMediaListBinding>inflateInternal(inflater, R.layout.activity_media_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class ActivityMediaListBinding extends ViewDataBinding {
   public static ActivityMediaListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Never attaches to a parent; the caller adds the returned root.
-    return ViewDataBinding.<ActivityMediaListBinding>inflateInternal(inflater, R$layout.activity_media_list, null, false, component);
+    return ViewDataBinding.<ActivityMediaListBinding>inflateInternal(inflater, R.layout.activity_media_list, null, false, component);
   }
 
   public static ActivityMediaListBinding bind(@NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class ActivityMediaListBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMediaListBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from activity_media_list.
-    return (ActivityMediaListBinding)bind(component, view, R$layout.activity_media_list);
+    return (ActivityMediaListBinding)bind(component, view, R.layout.activity_media_list);
   }
 }

@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.fensavo.editvideo1585.BR;
-import com.fensavo.editvideo1585.R$id;
-import com.fensavo.editvideo1585.R$layout;
+import com.fensavo.editvideo1585.R;
 
 /**
  * Concrete binding; dirty bits are 0x1 for the title bar, 0x2 for the listener and 0x4 for a full
@@ -27,9 +26,9 @@ public class ActivityMediaListBindingImpl extends ActivityMediaListBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"vbv_layout_title_bar"},
             new int[] {1},
-            new int[] {R$layout.vbv_layout_title_bar});
+            new int[] {R.layout.vbv_layout_title_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.ry, 2);
+        sViewsWithIds.put(R.id.ry, 2);
     }
     // views
     @NonNull

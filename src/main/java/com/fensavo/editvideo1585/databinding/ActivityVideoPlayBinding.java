@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.marvhong.videoeffectvideo1585.GlVideoView;
-import com.fensavo.editvideo1585.R$layout;
+import com.fensavo.editvideo1585.R;
 import com.fensavo.editvideo1585.widget.view.VideoProgress;
 
 /**
@@ -81,7 +81,7 @@ public abstract class ActivityVideoPlayBinding extends ViewDataBinding {
   @NonNull
   public static ActivityVideoPlayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityVideoPlayBinding>inflateInternal(inflater, R$layout.activity_video_play, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityVideoPlayBinding>inflateInternal(inflater, R.layout.activity_video_play, root, attachToRoot, component);
   }
 
   @NonNull
@@ -94,7 +94,7 @@ public abstract class ActivityVideoPlayBinding extends ViewDataBinding {
   public static ActivityVideoPlayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Never attaches to a parent; the caller adds the returned root.
-    return ViewDataBinding.<ActivityVideoPlayBinding>inflateInternal(inflater, R$layout.activity_video_play, null, false, component);
+    return ViewDataBinding.<ActivityVideoPlayBinding>inflateInternal(inflater, R.layout.activity_video_play, null, false, component);
   }
 
   public static ActivityVideoPlayBinding bind(@NonNull View view) {
@@ -104,6 +104,6 @@ public abstract class ActivityVideoPlayBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityVideoPlayBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from activity_video_play.
-    return (ActivityVideoPlayBinding)bind(component, view, R$layout.activity_video_play);
+    return (ActivityVideoPlayBinding)bind(component, view, R.layout.activity_video_play);
   }
 }

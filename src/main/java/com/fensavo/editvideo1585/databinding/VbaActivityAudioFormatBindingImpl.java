@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.fensavo.editvideo1585.BindingVariableIds;
+import com.fensavo.editvideo1585.BR;
 
 /**
  * Generated binding implementation. bindings[] slots 0 to 19 hold the root, views and include, as
@@ -117,7 +117,7 @@ public class VbaActivityAudioFormatBindingImpl extends VbaActivityAudioFormatBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for any other id, telling the caller this layout has no such variable.
-        if (BindingVariableIds.onClickListener == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class VbaActivityAudioFormatBindingImpl extends VbaActivityAudioFormatBin
             // views, clearing their click handlers.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds.onClickListener);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -156,7 +156,7 @@ public class VbaActivityAudioFormatBindingImpl extends VbaActivityAudioFormatBin
     }
     private boolean onChangeInclude(com.fensavo.editvideo1585.databinding.VbvLayoutTitleBarBinding Include, int fieldId) {
         // Only whole-object changes of the include mark flag 0x1; other field ids are ignored.
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

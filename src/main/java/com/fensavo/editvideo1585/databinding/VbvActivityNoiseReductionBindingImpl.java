@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.fensavo.editvideo1585.BindingVariableIds;
+import com.fensavo.editvideo1585.BR;
 import com.fensavo.editvideo1585.R;
 
 public class VbvActivityNoiseReductionBindingImpl extends VbvActivityNoiseReductionBinding  {
@@ -96,7 +96,7 @@ public class VbvActivityNoiseReductionBindingImpl extends VbvActivityNoiseReduct
         boolean variableSet = true;
         // Only onClickListener is accepted. Any other id returns false so the caller can tell the
         // variable was not set.
-        if (BindingVariableIds.onClickListener == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class VbvActivityNoiseReductionBindingImpl extends VbvActivityNoiseReduct
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds.onClickListener);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -132,7 +132,7 @@ public class VbvActivityNoiseReductionBindingImpl extends VbvActivityNoiseReduct
     private boolean onChangeInclude2(com.viterbi.common.databinding.ViewToolbarBinding Include2, int fieldId) {
         // Only changes reported under the include id dirty this binding. Any other field id
         // returns false.
-        if (fieldId == BindingVariableIds.include) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.fensavo.editvideo1585.BindingVariableIds;
+import com.fensavo.editvideo1585.BR;
 import com.fensavo.editvideo1585.R;
 
 public class VbvActivityRemoveWatermarkBindingImpl extends VbvActivityRemoveWatermarkBinding  {
@@ -83,7 +83,7 @@ public class VbvActivityRemoveWatermarkBindingImpl extends VbvActivityRemoveWate
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any variable id other than onClickListener is rejected with false.
-        if (BindingVariableIds.onClickListener == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class VbvActivityRemoveWatermarkBindingImpl extends VbvActivityRemoveWate
             // @Bindable property.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds.onClickListener);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -120,7 +120,7 @@ public class VbvActivityRemoveWatermarkBindingImpl extends VbvActivityRemoveWate
     }
     private boolean onChangeInclude(com.fensavo.editvideo1585.databinding.VbvLayoutTitleBarBinding Include, int fieldId) {
         // Only changes under the include id set flag 0. Other ids return false.
-        if (fieldId == BindingVariableIds.include) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -93,7 +93,7 @@ public class VbvActivityUpendBindingImpl extends VbvActivityUpendBinding  {
         boolean variableSet = true;
         // The variable id here is BR.clickListener. Setting BR.onClickListener on this binding
         // returns false and is ignored.
-        if (BR.clickListener == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class VbvActivityUpendBindingImpl extends VbvActivityUpendBinding  {
             mDirtyFlags |= 0x2L;
         }
         // Notifies with BR.clickListener, so observers see the same id that setVariable accepts.
-        notifyPropertyChanged(BR.clickListener);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

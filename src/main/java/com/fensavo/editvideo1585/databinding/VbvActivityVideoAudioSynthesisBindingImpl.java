@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.fensavo.editvideo1585.BindingVariableIds;
+import com.fensavo.editvideo1585.BR;
 import com.fensavo.editvideo1585.R;
 
 /**
@@ -106,7 +106,7 @@ public class VbvActivityVideoAudioSynthesisBindingImpl extends VbvActivityVideoA
         boolean variableSet = true;
         // Only onClickListener is accepted here. Any other id returns false, so the caller can try
         // another binding.
-        if (BindingVariableIds.onClickListener == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((View.OnClickListener) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class VbvActivityVideoAudioSynthesisBindingImpl extends VbvActivityVideoA
             // executeBindings reads and clears the flags under the same lock.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds.onClickListener);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -144,7 +144,7 @@ public class VbvActivityVideoAudioSynthesisBindingImpl extends VbvActivityVideoA
     private boolean onChangeInclude2(com.fensavo.editvideo1585.databinding.VbvLayoutTitleBarBinding Include2, int fieldId) {
         // Only a whole-object change of the include marks it dirty. Single-property changes are
         // ignored.
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }

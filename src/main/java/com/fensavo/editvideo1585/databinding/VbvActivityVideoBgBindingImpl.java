@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.fensavo.editvideo1585.BindingVariableIds;
+import com.fensavo.editvideo1585.BR;
 import com.fensavo.editvideo1585.R;
 
 /**
@@ -92,7 +92,7 @@ public class VbvActivityVideoBgBindingImpl extends VbvActivityVideoBgBinding {
         boolean variableSet = true;
         // This layout's variable is clickListener, not onClickListener. Passing the
         // onClickListener id returns false here.
-        if (BindingVariableIds.clickListener == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((View.OnClickListener) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class VbvActivityVideoBgBindingImpl extends VbvActivityVideoBgBinding {
         }
         // Observers are notified under the clickListener id, matching the id that setVariable
         // accepts.
-        notifyPropertyChanged(BindingVariableIds.clickListener);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -130,7 +130,7 @@ public class VbvActivityVideoBgBindingImpl extends VbvActivityVideoBgBinding {
     }
     private boolean onChangeInclude(com.fensavo.editvideo1585.databinding.VbvLayoutTitleBarBinding Include, int fieldId) {
         // Only a whole-object change of the include sets its bit. Other field ids are ignored.
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.fensavo.editvideo1585.BindingVariableIds;
+import com.fensavo.editvideo1585.BR;
 
 /**
  * Binding for the compress screen; it routes one click listener to the title bar, the play icon
@@ -188,7 +188,7 @@ public class VbvActivityVideoCompressBindingImpl extends VbvActivityVideoCompres
         boolean variableSet = true;
         // Only the onClickListener variable is known; any other id returns false and leaves state
         // unchanged, including a null listener, which is accepted and bound as null.
-        if (BindingVariableIds.onClickListener == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -205,7 +205,7 @@ public class VbvActivityVideoCompressBindingImpl extends VbvActivityVideoCompres
             // another pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds.onClickListener);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -221,7 +221,7 @@ public class VbvActivityVideoCompressBindingImpl extends VbvActivityVideoCompres
     private boolean onChangeInclude2(com.fensavo.editvideo1585.databinding.VbvLayoutTitleBarBinding InclInclude2, int fieldId) {
         // Only a change of the whole include marks bit 0; narrower field changes are left to the
         // include's own binding.
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

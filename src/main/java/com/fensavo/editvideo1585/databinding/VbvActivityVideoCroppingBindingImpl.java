@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.fensavo.editvideo1585.BindingVariableIds;
+import com.fensavo.editvideo1585.BR;
 
 /**
  * Implementation for the cropping screen; it mirrors the compress binding, with the title bar in
@@ -124,7 +124,7 @@ public class VbvActivityVideoCroppingBindingImpl extends VbvActivityVideoCroppin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any id other than onClickListener is rejected with false.
-        if (BindingVariableIds.onClickListener == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class VbvActivityVideoCroppingBindingImpl extends VbvActivityVideoCroppin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds.onClickListener);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -153,7 +153,7 @@ public class VbvActivityVideoCroppingBindingImpl extends VbvActivityVideoCroppin
     }
     private boolean onChangeInclude(com.fensavo.editvideo1585.databinding.VbvLayoutTitleBarBinding InclInclude, int fieldId) {
         // Only a whole-include change sets bit 0; bit 0 alone does not rebind the listeners.
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.fensavo.editvideo1585.BindingVariableIds;
+import com.fensavo.editvideo1585.BR;
 import com.fensavo.editvideo1585.R;
 
 /**
@@ -79,13 +79,13 @@ public class VbvLayoutTitleBarBindingImpl extends VbvLayoutTitleBarBinding  {
         boolean variableSet = true;
         // Returns false for an unknown variable id, letting callers tell that this layout does not
         // declare it.
-        if (BindingVariableIds.titleStr == variableId) {
+        if (BR.titleStr == variableId) {
             setTitleStr((String) variable);
         }
-        else if (BindingVariableIds.onClickListener == variableId) {
+        else if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (BindingVariableIds.titleRight == variableId) {
+        else if (BR.titleRight == variableId) {
             setTitleRight((String) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class VbvLayoutTitleBarBindingImpl extends VbvLayoutTitleBarBinding  {
             // The flag is set before requesting a rebind so the scheduled pass sees the change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds.titleStr);
+        notifyPropertyChanged(BR.titleStr);
         super.requestRebind();
     }
     @Override
@@ -110,7 +110,7 @@ public class VbvLayoutTitleBarBindingImpl extends VbvLayoutTitleBarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds.onClickListener);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -119,7 +119,7 @@ public class VbvLayoutTitleBarBindingImpl extends VbvLayoutTitleBarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariableIds.titleRight);
+        notifyPropertyChanged(BR.titleRight);
         super.requestRebind();
     }
 

@@ -44,7 +44,7 @@ import com.fensavo.editvideo1585.databinding.VbvActivityEmojiBinding;
 import com.fensavo.editvideo1585.entitys.HeadDataBean;
 import com.fensavo.editvideo1585.ui.adapter.StickerAdapter;
 import com.fensavo.editvideo1585.utils.VTBVvbStringUtils;
-import com.fensavo.editvideo1585.utils.VideoTimeUtils;
+import com.fensavo.editvideo1585.utils.VTBTimeUtils;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -226,7 +226,7 @@ public class EmojiActivity extends WrapperBaseActivity<VbvActivityEmojiBinding, 
                             ImageUtils.save(VTBVvbStringUtils.small(ConvertUtils.view2Bitmap(((VbvActivityEmojiBinding) binding).rlTuya), hei, wei), picFilePath, Bitmap.CompressFormat.PNG);
 
                             //2.将图片叠加到视频上
-                            String videoPath = baseFilePath + File.separator + VTBVvbStringUtils.getSaveFileName(getString(R.string.vbv_title_sticker)) + VideoTimeUtils.currentDateParserLong() + ".mp4";
+                            String videoPath = baseFilePath + File.separator + VTBVvbStringUtils.getSaveFileName(getString(R.string.vbv_title_sticker)) + VTBTimeUtils.currentDateParserLong() + ".mp4";
                             // The first input is the source video and the second is the overlay
                             // PNG placed at the top-left corner; -y overwrites any existing output
                             // file.

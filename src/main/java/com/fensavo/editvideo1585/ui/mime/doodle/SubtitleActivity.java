@@ -45,7 +45,7 @@ import com.fensavo.editvideo1585.R;
 import com.fensavo.editvideo1585.databinding.VbvActivitySubtitleBinding;
 import com.fensavo.editvideo1585.ui.adapter.ColorAdapter;
 import com.fensavo.editvideo1585.utils.VTBVvbStringUtils;
-import com.fensavo.editvideo1585.utils.VideoTimeUtils;
+import com.fensavo.editvideo1585.utils.VTBTimeUtils;
 import com.xiaopo.flyingvideo1585.sticker.Sticker;
 import com.xiaopo.flyingvideo1585.sticker.StickerView;
 import com.xiaopo.flyingvideo1585.sticker.TextSticker;
@@ -404,7 +404,7 @@ public class SubtitleActivity extends WrapperBaseActivity<VbvActivitySubtitleBin
                     b = VTBVvbStringUtils.small(ConvertUtils.view2Bitmap(binding.rlTuya), heightRatio, widthRatio);
 
                     ImageUtils.save(b, savePicPath, Bitmap.CompressFormat.PNG);
-                    String outputFile = saveDirPath + File.separator + VTBVvbStringUtils.getSaveFileName(getString(R.string.vbv_title_subtitle)) + VideoTimeUtils.currentDateParserLong() + ".mp4";
+                    String outputFile = saveDirPath + File.separator + VTBVvbStringUtils.getSaveFileName(getString(R.string.vbv_title_subtitle)) + VTBTimeUtils.currentDateParserLong() + ".mp4";
                     // The PNG is placed at 0:0 over the whole frame, so its size must equal the
                     // video's frame size for the text to land where it was drawn on screen.
                     String cmd = "ffmpeg -y -threads 5 -i %s -i %s -filter_complex overlay=0:0 -preset superfast %s";

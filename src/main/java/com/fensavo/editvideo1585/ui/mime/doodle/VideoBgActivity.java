@@ -37,7 +37,7 @@ import com.fensavo.editvideo1585.databinding.VbvActivityVideoBgBinding;
 import com.fensavo.editvideo1585.ui.adapter.BgAdapter;
 import com.fensavo.editvideo1585.utils.BitmapUtils;
 import com.fensavo.editvideo1585.utils.VTBVvbStringUtils;
-import com.fensavo.editvideo1585.utils.VideoTimeUtils;
+import com.fensavo.editvideo1585.utils.VTBTimeUtils;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -81,7 +81,7 @@ public class VideoBgActivity extends WrapperBaseActivity<VbvActivityVideoBgBindi
                     String videoType = FileUtils.getFileExtension(mVideoPath);
                     String path = filePath + File.separator +
                             VTBVvbStringUtils.getSaveFileName("视频背景") +
-                            VideoTimeUtils.currentDateParserLong() + "." + videoType;
+                            VTBTimeUtils.currentDateParserLong() + "." + videoType;
                     
                     int[] imageWidthAndHeight = BitmapUtils.getImageWidthAndHeight(outPathImage);
 

@@ -1,0 +1,54 @@
+package com.fensavo.editvideo1585.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.fensavo.editvideo1585.R;
+
+/**
+ * Binding for the layout vbv_activity_frame_diagram.
+ */
+public abstract class VbvActivityFrameDiagramBinding extends ViewDataBinding {
+  protected VbvActivityFrameDiagramBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static VbvActivityFrameDiagramBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static VbvActivityFrameDiagramBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static VbvActivityFrameDiagramBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<VbvActivityFrameDiagramBinding>inflateInternal(inflater, R.layout.vbv_activity_frame_diagram, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static VbvActivityFrameDiagramBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<VbvActivityFrameDiagramBinding>inflateInternal(inflater, R.layout.vbv_activity_frame_diagram, null, false, component);
+  }
+
+  public static VbvActivityFrameDiagramBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static VbvActivityFrameDiagramBinding bind(@NonNull View view, @Nullable Object component) {
+    return (VbvActivityFrameDiagramBinding)bind(component, view, R.layout.vbv_activity_frame_diagram);
+  }
+}

@@ -1,0 +1,155 @@
+package com.fensavo.editvideo1585.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.fensavo.editvideo1585.BR;
+import com.fensavo.editvideo1585.R;
+
+/**
+ * Slot plan for the 11 entries of the bindings array: 0 is the root, 1 the include, the rest views found by id through sViewsWithIds.
+ */
+public class VbvActivityVideoDurationBindingImpl extends VbvActivityVideoDurationBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
+        sIncludes.setIncludes(0, 
+            new String[] {"vbv_layout_title_bar"},
+            new int[] {1},
+            new int[] {R.layout.vbv_layout_title_bar});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.rl_surface_view, 2);
+        sViewsWithIds.put(R.id.video_view, 3);
+        sViewsWithIds.put(R.id.video_progress, 4);
+        sViewsWithIds.put(R.id.tv_shoot_tip, 5);
+        sViewsWithIds.put(R.id.frameLayout, 6);
+        sViewsWithIds.put(R.id.recycler, 7);
+        sViewsWithIds.put(R.id.ll_trim_container, 8);
+        sViewsWithIds.put(R.id.positionIcon, 9);
+        sViewsWithIds.put(R.id.ll_seekBar, 10);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public VbvActivityVideoDurationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    private VbvActivityVideoDurationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.FrameLayout) bindings[6]
+            , (com.fensavo.editvideo1585.databinding.VbvLayoutTitleBarBinding) bindings[1]
+            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.ImageView) bindings[9]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (android.widget.RelativeLayout) bindings[2]
+            , (android.widget.TextView) bindings[5]
+            , (com.fensavo.editvideo1585.widget.view.VideoProgress) bindings[4]
+            , (android.widget.VideoView) bindings[3]
+            );
+        setContainedBinding(this.include2);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        include2.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (include2.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.onClickListener == variableId) {
+            setOnClickListener((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
+        this.mOnClickListener = OnClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.onClickListener);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeInclude2((com.fensavo.editvideo1585.databinding.VbvLayoutTitleBarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeInclude2(com.fensavo.editvideo1585.databinding.VbvLayoutTitleBarBinding Include2, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        include2.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener onClickListener = mOnClickListener;
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            this.include2.setOnClickListener(onClickListener);
+        }
+        executeBindingsOn(include2);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): include2
+        flag 1 (0x2L): onClickListener
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}

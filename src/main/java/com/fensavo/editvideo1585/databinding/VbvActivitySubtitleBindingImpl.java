@@ -29,11 +29,11 @@ public class VbvActivitySubtitleBindingImpl extends VbvActivitySubtitleBinding  
         sViewsWithIds.put(R.id.glsurfaceview, 6);
         sViewsWithIds.put(R.id.rl_tuya, 7);
         sViewsWithIds.put(R.id.sticker_view, 8);
-        sViewsWithIds.put(R.id.view, 9);
-        sViewsWithIds.put(R.id.video_progress, 10);
-        sViewsWithIds.put(R.id.linearLayout6, 11);
-        sViewsWithIds.put(R.id.et_text, 12);
-        sViewsWithIds.put(R.id.textView8, 13);
+        sViewsWithIds.put(R.id.video_progress, 9);
+        sViewsWithIds.put(R.id.linearLayout6, 10);
+        sViewsWithIds.put(R.id.et_text, 11);
+        sViewsWithIds.put(R.id.textView8, 12);
+        sViewsWithIds.put(R.id.view, 13);
         sViewsWithIds.put(R.id.rv_color, 14);
         sViewsWithIds.put(R.id.textView9, 15);
         sViewsWithIds.put(R.id.seekbar, 16);
@@ -48,21 +48,21 @@ public class VbvActivitySubtitleBindingImpl extends VbvActivitySubtitleBinding  
     private VbvActivitySubtitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
-            , (android.widget.EditText) bindings[12]
+            , (android.widget.EditText) bindings[11]
             , (com.marvhong.videoeffectvideo1585.GlVideoView) bindings[6]
             , (com.fensavo.editvideo1585.databinding.VbvLayoutTitleBarBinding) bindings[4]
             , (android.widget.TextView) bindings[2]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.RelativeLayout) bindings[5]
-            , (androidx.core.widget.NestedScrollView) bindings[11]
+            , (androidx.core.widget.NestedScrollView) bindings[10]
             , (android.widget.RelativeLayout) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[14]
             , (com.xw.repo.BubbleSeekBar) bindings[16]
             , (com.xiaopo.flyingvideo1585.sticker.StickerView) bindings[8]
-            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[15]
-            , (com.fensavo.editvideo1585.widget.view.VideoProgress) bindings[10]
-            , (android.view.View) bindings[9]
+            , (com.fensavo.editvideo1585.widget.view.VideoProgress) bindings[9]
+            , (android.view.View) bindings[13]
             );
         setContainedBinding(this.includeTitle);
         this.clColor.setTag(null);

@@ -4411,6 +4411,34 @@ public class AdTemplateProvider  extends BaseTemplate{
         "}";
     }
 
+    public static String[] templates;
+
+    /**
+     * Returns the template JSON for the given layout type; unknown types get the row template
+     * with the title on the left and the media on the right.
+     */
+    private String templateAt(int layoutType) {
+        // Every branch returns a value, so no case needs a break. Types that share a layout do so
+        // through stacked labels: 2 with default, and 3, 5 and 16 together. A new case that does
+        // not return would fall through into whichever branch follows it.
+        switch (layoutType) {
+            // Type 2 has no string of its own and gets the same text as any unknown type.
+            case 2:
+            default:
+                return cardTemplates[2];
+            // Type 4 uses the same blocks as the fallback with their order swapped: the media
+            // frame comes first (left) and the text column second.
+            case 4:
+                return cardTemplates[1];
+            case 15:
+                return compactTemplates[0];
+            case 3:
+            case 5:
+            case 16:
+                return fullTemplates[0];
+        }
+    }
+
     @Override
     public String getTemplate(ViewContext viewContext, int isCompact, int isCard) {
         // Only isCard reaches templateAt. viewContext and isCompact are not read in this override,

@@ -9,11 +9,11 @@ import androidx.annotation.Nullable;
 
 import byc.imagewatcher.ImageWatcher;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.p.e;
-import com.bumptech.glide.p.m.h;
-import com.bumptech.glide.p.m.i;
-import com.bumptech.glide.p.n.d_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Feeds Glide loads into the image viewer, forwarding start, ready and failure.
@@ -22,11 +22,11 @@ public class GlideSimpleLoader implements ImageWatcher.k {
 
     @Override
     public void load(Context context, Uri uri, ImageWatcher.j listener) {
-        // Most target callbacks are empty and getSize never calls back, which Glide needs before
-        // it can load at a size.
-        b_2.s(context).j(uri).y0(new i<Drawable>() {
+        // Most target callbacks are empty; getSize asks for the original size, which Glide needs
+        // before it can load.
+        Glide.with(context).load(uri).into(new Target<Drawable>() {
             @Override
-            public void onResourceReady(@NonNull Drawable resource, @Nullable d_2<? super Drawable> transition) {
+            public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                 listener.a(resource);
             }
 
@@ -50,23 +50,23 @@ public class GlideSimpleLoader implements ImageWatcher.k {
             }
 
             @Override
-            public void getSize(@NonNull h cb) {
+            public void getSize(@NonNull SizeReadyCallback cb) {
+                cb.onSizeReady(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL);
+            }
+
+            @Override
+            public void removeCallback(@NonNull SizeReadyCallback cb) {
 
             }
 
             @Override
-            public void removeCallback(@NonNull h cb) {
-
-            }
-
-            @Override
-            public void setRequest(@Nullable e request) {
+            public void setRequest(@Nullable Request request) {
 
             }
 
             @Nullable
             @Override
-            public e getRequest() {
+            public Request getRequest() {
                 // With no stored request, Glide cannot track or cancel this load through the
                 // target.
                 return null;

@@ -11,9 +11,9 @@ import java.util.ArrayList;
  * Routes the picked video by the type carried in the permission listener.
  */
 class PictureResultListener implements OnResultCallbackListener<LocalMedia> {
-    final StartVideoPermissionListener permissionListener;
+    final PicturePermissionListener permissionListener;
 
-    PictureResultListener(StartVideoPermissionListener permissionListener) {
+    PictureResultListener(PicturePermissionListener permissionListener) {
         this.permissionListener = permissionListener;
     }
 

@@ -255,7 +255,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                 "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途",
                 true,
                 VTBVvbStringUtils.getPersmissionsPrompt(mContext),
-                new StartVideoPermissionListener(this, maxCount, type),
+                new PicturePermissionListener(this, maxCount, type),
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }

@@ -6,12 +6,12 @@ import com.viterbi.common.utils.XXPermissionManager;
  * Holds the fragment, count and type so the picker result can be routed once permission is
  * granted.
  */
-class StartVideoPermissionListener implements XXPermissionManager.PermissionListener {
+class PicturePermissionListener implements XXPermissionManager.PermissionListener {
     final TwoMainFragment fragment;
     final int maxCount;
     final String type;
 
-    StartVideoPermissionListener(TwoMainFragment fragment, int maxCount, String type) {
+    PicturePermissionListener(TwoMainFragment fragment, int maxCount, String type) {
         this.fragment = fragment;
         this.maxCount = maxCount;
         this.type = type;
@@ -22,7 +22,7 @@ class StartVideoPermissionListener implements XXPermissionManager.PermissionList
         // A refused permission ends the flow silently.
         if (success) {
             fragment.startVideo(maxCount,
-                    new PictureResultListener(StartVideoPermissionListener.this));
+                    new PictureResultListener(PicturePermissionListener.this));
         }
     }
 }

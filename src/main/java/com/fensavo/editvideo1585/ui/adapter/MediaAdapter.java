@@ -33,11 +33,11 @@ public class MediaAdapter extends BaseRecylerAdapter<VbvAlbumEntity> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         RequestOptions options = new RequestOptions()
-                .c()
-                .X(com.viterbi.common.R.drawable.ic_base_error)
-                .i(com.viterbi.common.R.drawable.ic_base_error)
+                .centerCrop()
+                .placeholder(com.viterbi.common.R.drawable.ic_base_error)
+                .error(com.viterbi.common.R.drawable.ic_base_error)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.a);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         holder.setImageByUrlHasTag(context, R.id.iv, mDatas.get(position).getPath(), options);
         holder.getView(R.id.delete).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -2,7 +2,7 @@ package com.sollano.newvideo1585.ui.mime.main.fra;
 
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
-import com.sollano.newvideo1585.utils.VTBStringUtils;
+import com.fensavo.editvideo1585.utils.VTBVvbStringUtils;
 import com.fensavo.editvideo1585.ui.mime.filter.VideoMontage2Activity;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ class MediaResultCallback implements OnResultCallbackListener<LocalMedia> {
     @Override
     public void onResult(ArrayList<LocalMedia> result) {
         // Assumes the result holds at least one item; an empty list would throw here.
-        String videoPath = VTBStringUtils.getPictureSelectorPath(listener.fragment.mContext, result.get(0));
+        String videoPath = VTBVvbStringUtils.getPictureSelectorPath(listener.fragment.mContext, result.get(0));
         // Mode numbers sent to the editor: cropping_time and edit 0, filter 1, upend 2, shifting
         // 3, sticker 4, subtitle 6; montage opens its own screen, and unknown types do nothing.
         switch (listener.type) {

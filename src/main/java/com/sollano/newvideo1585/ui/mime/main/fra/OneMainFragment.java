@@ -24,7 +24,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.sollano.newvideo1585.databinding.FraMainOneBinding;
 import com.sollano.newvideo1585.ui.movie.ImageShowActivity;
-import com.sollano.newvideo1585.utils.VTBStringUtils;
+import com.fensavo.editvideo1585.utils.VTBVvbStringUtils;
 import com.viterbi.basecore.AccessChecker;
 import com.viterbi.basecore.AccessKey;
 import com.viterbi.common.base.BaseFragment;
@@ -296,7 +296,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     void startVideo(int maxSelectNum, OnResultCallbackListener<LocalMedia> l){
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true,
                 "", "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true,
-                VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener()
+                VTBVvbStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener()
                 {
                     @Override
                     public void requestResult(boolean granted) {
@@ -319,7 +319,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     private void requestPersmissions(XXPermissionManager.PermissionListener permissionListener) {
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(mContext, true, true,
                 "", "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true,
-                VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener()
+                VTBVvbStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener()
                 {
                     @Override
                     public void requestResult(boolean granted) {

@@ -2,7 +2,7 @@ package com.sollano.newvideo1585.ui.mime.main.fra;
 
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
-import com.sollano.newvideo1585.utils.VTBStringUtils;
+import com.fensavo.editvideo1585.utils.VTBVvbStringUtils;
 import com.fensavo.editvideo1585.ui.mime.filter.CompressVideoActivity;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ class PictureResultListener implements OnResultCallbackListener<LocalMedia> {
     public void onResult(ArrayList<LocalMedia> result) {
         // Only the first selection is used, even when more than one was picked. An empty result
         // list would throw here.
-        String path = VTBStringUtils.getPictureSelectorPath(permissionListener.fragment.mContext, result.get(0));
+        String path = VTBVvbStringUtils.getPictureSelectorPath(permissionListener.fragment.mContext, result.get(0));
         switch (permissionListener.type) {
             // Only "montage" leads anywhere; any other type makes the pick do nothing.
             case "montage":

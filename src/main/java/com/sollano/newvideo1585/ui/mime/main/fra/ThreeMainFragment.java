@@ -27,7 +27,7 @@ import com.sollano.newvideo1585.databinding.FraMainThreeBinding;
 import com.sollano.newvideo1585.ui.image.CompressProportionActivity;
 import com.sollano.newvideo1585.ui.image.PDF2ImageActivity;
 import com.sollano.newvideo1585.ui.movie.ImageShowActivity;
-import com.sollano.newvideo1585.utils.VTBStringUtils;
+import com.fensavo.editvideo1585.utils.VTBVvbStringUtils;
 import com.viterbi.basecore.AccessChecker;
 import com.viterbi.basecore.AccessKey;
 import com.viterbi.common.base.BaseFragment;
@@ -346,7 +346,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
      */
     private void requestPermission(XXPermissionManager.PermissionListener permissionListener) {
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true, "", "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途",
-                true, VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
+                true, VTBVvbStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
                     @Override
                     public void requestResult(boolean isGranted) {
                         if (isGranted) {
@@ -387,7 +387,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
 
     private void requestPersmissions(XXPermissionManager.PermissionListener permissionListener) {
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(mContext, true, true, "", "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途",
-                true, VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
+                true, VTBVvbStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
                     @Override
                     public void requestResult(boolean isGranted) {
                         if (isGranted) {
@@ -404,7 +404,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
      */
     void startVideo(int maxSelectNum, OnResultCallbackListener<LocalMedia> listener) {
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true, "", "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途",
-                true, VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
+                true, VTBVvbStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
                     @Override
                     public void requestResult(boolean isGranted) {
                         if (isGranted) {
@@ -441,7 +441,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
      */
     private void startImageCompress() {
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true, "", "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途",
-                true, VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
+                true, VTBVvbStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
                     @Override
                     public void requestResult(boolean isGranted) {
                         if (isGranted) {
@@ -456,7 +456,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                                             // With a max of 1, only the first pick is used; the
                                             // selector is expected to return at least one item on
                                             // success.
-                                            String path = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));
+                                            String path = VTBVvbStringUtils.getPictureSelectorPath(mContext, result.get(0));
                                             Intent intent = new Intent(mContext, CompressProportionActivity.class);
                                             intent.putExtra("path", path);
                                             startActivity(intent);

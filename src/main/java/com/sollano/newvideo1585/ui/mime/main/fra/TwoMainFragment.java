@@ -17,7 +17,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.sollano.newvideo1585.databinding.FraMainTwoBinding;
 import com.sollano.newvideo1585.ui.movie.ImageShowActivity;
 import com.sollano.newvideo1585.ui.video.MediaListActivity;
-import com.sollano.newvideo1585.utils.VTBStringUtils;
+import com.fensavo.editvideo1585.utils.VTBVvbStringUtils;
 import com.viterbi.basecore.AccessChecker;
 import com.viterbi.basecore.AccessKey;
 import com.viterbi.common.base.BaseFragment;
@@ -270,7 +270,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                 "",
                 "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途",
                 true,
-                VTBStringUtils.getPersmissionsPrompt(mContext),
+                VTBVvbStringUtils.getPersmissionsPrompt(mContext),
                 new XXPermissionManager.PermissionListener() {
                     @Override
                     public void requestResult(boolean success) {

@@ -2,7 +2,7 @@ package com.sollano.newvideo1585.ui.mime.main.fra;
 
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
-import com.sollano.newvideo1585.utils.VTBStringUtils;
+import com.fensavo.editvideo1585.utils.VTBVvbStringUtils;
 import com.fensavo.editvideo1585.ui.mime.filter.VideoToAudioActivity;
 import com.fensavo.editvideo1585.ui.mime.filter.VideoToGifActivity;
 import com.fensavo.editvideo1585.ui.mime.format.FormatActivity;
@@ -23,7 +23,7 @@ class VideoSelectResultCallback implements OnResultCallbackListener<LocalMedia> 
     @Override
     public void onResult(ArrayList<LocalMedia> result) {
         // Only the first selected item is used; result is assumed non-empty.
-        String path = VTBStringUtils.getPictureSelectorPath(permissionCallback.fragment.mContext, result.get(0));
+        String path = VTBVvbStringUtils.getPictureSelectorPath(permissionCallback.fragment.mContext, result.get(0));
         switch (permissionCallback.action) {
             case "to_audio":
                 VideoToAudioActivity.startActivity(permissionCallback.fragment.mContext, path, permissionCallback.action);

@@ -31,6 +31,7 @@ public class TouchView extends View {
     private float minX = -Float.MAX_VALUE, maxX = Float.MAX_VALUE;
     private float minY = -Float.MAX_VALUE, maxY = Float.MAX_VALUE;
     private boolean outLimits;
+    private boolean touching;
     private float downX, downY;
     private OnLimitsListener limitsListener;
     private OnTouchActionListener touchActionListener;
@@ -72,6 +73,7 @@ public class TouchView extends View {
             case MotionEvent.ACTION_DOWN:
                 downX = event.getX();
                 downY = event.getY();
+                touching = true;
                 bringToFront();
                 if (touchActionListener != null) {
                     touchActionListener.onDown(this, event);
@@ -100,6 +102,11 @@ public class TouchView extends View {
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
+                // 手势只结束一次：onUp 里把自己移出父布局时，父布局还会再发一次 CANCEL
+                if (!touching) {
+                    return true;
+                }
+                touching = false;
                 if (touchActionListener != null) {
                     touchActionListener.onUp(this, event);
                 }

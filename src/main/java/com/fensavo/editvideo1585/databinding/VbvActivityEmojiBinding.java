@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
+import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -36,7 +36,7 @@ public abstract class VbvActivityEmojiBinding extends ViewDataBinding {
   public final RelativeLayout layoutSurfaceView;
 
   @NonNull
-  public final LinearLayout llSt;
+  public final FrameLayout llSt;
 
   @NonNull
   public final RelativeLayout rlTuya;
@@ -58,7 +58,7 @@ public abstract class VbvActivityEmojiBinding extends ViewDataBinding {
       VbvLayoutTitleBarBinding include,
       ImageView ivPlay,
       RelativeLayout layoutSurfaceView,
-      LinearLayout llSt,
+      FrameLayout llSt,
       RelativeLayout rlTuya,
       RecyclerView rv,
       TextView tvHintDelete,

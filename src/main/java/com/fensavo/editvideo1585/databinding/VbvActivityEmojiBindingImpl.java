@@ -28,8 +28,8 @@ public class VbvActivityEmojiBindingImpl extends VbvActivityEmojiBinding  {
         sViewsWithIds.put(R.id.layout_surface_view, 3);
         sViewsWithIds.put(R.id.glsurfaceview, 4);
         sViewsWithIds.put(R.id.rl_tuya, 5);
-        sViewsWithIds.put(R.id.video_progress, 6);
-        sViewsWithIds.put(R.id.tv_hint_delete, 7);
+        sViewsWithIds.put(R.id.tv_hint_delete, 6);
+        sViewsWithIds.put(R.id.video_progress, 7);
         sViewsWithIds.put(R.id.ll_st, 8);
         sViewsWithIds.put(R.id.rv, 9);
     }
@@ -46,11 +46,11 @@ public class VbvActivityEmojiBindingImpl extends VbvActivityEmojiBinding  {
             , (com.fensavo.editvideo1585.databinding.VbvLayoutTitleBarBinding) bindings[2]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.RelativeLayout) bindings[3]
-            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.FrameLayout) bindings[8]
             , (android.widget.RelativeLayout) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
-            , (android.widget.TextView) bindings[7]
-            , (com.fensavo.editvideo1585.widget.view.VideoProgress) bindings[6]
+            , (android.widget.TextView) bindings[6]
+            , (com.fensavo.editvideo1585.widget.view.VideoProgress) bindings[7]
             );
         setContainedBinding(this.include);
         this.ivPlay.setTag(null);

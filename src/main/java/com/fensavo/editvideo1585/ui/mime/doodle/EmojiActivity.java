@@ -26,7 +26,7 @@ import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.example.videoedit1585.utils.j;
+import com.example.videoedit1585.utils.UIUtils;
 import com.example.videoedit1585.view.TouchView;
 import com.frank.ffmpeg.dialog.FFmepgProgressDialog;
 import com.frank.ffmpeg.handler.FFmpegHandler;
@@ -157,47 +157,47 @@ public class EmojiActivity extends WrapperBaseActivity<VbvActivityEmojiBinding, 
         iv.setBackgroundResource(resId);
 
         // New stickers start 100 units square, centred in the doodle layer.
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(j.a(100), j.a(100));
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(UIUtils.dp2px(100), UIUtils.dp2px(100));
         layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
         iv.setLayoutParams(layoutParams);
 
         // The sticker's drag range is bounded horizontally by the display width and vertically
         // down to the delete hint's top edge.
-        iv.d(0, mContext.getWindowManager().getDefaultDisplay().getWidth());
-        iv.e(0, ((VbvActivityEmojiBinding) binding).tvHintDelete.getTop());
+        iv.setLimitsX(0, mContext.getWindowManager().getDefaultDisplay().getWidth());
+        iv.setLimitsY(0, ((VbvActivityEmojiBinding) binding).tvHintDelete.getTop());
 
         // The delete hint turns red while the sticker is over the limit region and back to white
         // when it leaves.
-        iv.setOnLimitsListener(new TouchView.a_2() {
+        iv.setOnLimitsListener(new TouchView.OnLimitsListener() {
             @Override
-            public void a(float x, float y) {
+            public void onEnterLimits(float x, float y) {
                 ((VbvActivityEmojiBinding) binding).tvHintDelete.setTextColor(Color.RED);
             }
 
             @Override
-            public void b(float x, float y) {
+            public void onExitLimits(float x, float y) {
                 ((VbvActivityEmojiBinding) binding).tvHintDelete.setTextColor(Color.WHITE);
             }
         });
-        iv.setOnTouchListener(new TouchView.b_2() {
+        iv.setOnTouchListener(new TouchView.OnTouchActionListener() {
             @Override
-            public void a(TouchView old, MotionEvent event) {
+            public void onDown(TouchView old, MotionEvent event) {
 
                 ((VbvActivityEmojiBinding) binding).tvHintDelete.setVisibility(View.VISIBLE);
 
             }
 
             @Override
-            public void b(TouchView old, MotionEvent event) {
+            public void onMove(TouchView old, MotionEvent event) {
 
 
             }
 
             @Override
-            public void c(TouchView TouchView, MotionEvent event) {
+            public void onUp(TouchView TouchView, MotionEvent event) {
                 ((VbvActivityEmojiBinding) binding).tvHintDelete.setVisibility(View.INVISIBLE);
                 //判断是否在删除范围内 删除组件
-                if (TouchView.c()) {
+                if (TouchView.isOutLimits()) {
                     ((VbvActivityEmojiBinding) binding).rlTuya.removeView(TouchView);
                 }
             }
@@ -404,7 +404,7 @@ public class EmojiActivity extends WrapperBaseActivity<VbvActivityEmojiBinding, 
      */
     @Override
     protected void onDestroy() {
-        ((VbvActivityEmojiBinding) binding).videoProgress.w();
+        ((VbvActivityEmojiBinding) binding).videoProgress.stop();
         // The player is released and cleared so that later play or pause calls see null and do
         // nothing.
         if (null != mMediaPlayer) {

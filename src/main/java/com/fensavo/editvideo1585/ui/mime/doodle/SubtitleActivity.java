@@ -91,6 +91,7 @@ public class SubtitleActivity extends WrapperBaseActivity<VbvActivitySubtitleBin
     @Override
     public void initView() {
         binding.includeTitle.ivTitleRight.setImageResource(R.mipmap.ve_ic_complete);
+        binding.includeTitle.ivTitleRight.setVisibility(View.VISIBLE);
 
         mVideoPath = getIntent().getStringExtra("videoPath");
         mKey = getIntent().getStringExtra("key");
@@ -340,10 +341,10 @@ public class SubtitleActivity extends WrapperBaseActivity<VbvActivitySubtitleBin
                             if (mSticker != null) {
                                 // envelope.a() supplies the picked colour as an int, the same form
                                 // the preset swatches use.
-                                mSticker.setTextColor(envelope.a());
+                                mSticker.setTextColor(envelope.getColor());
                                 binding.stickerView.replace(mSticker);
                             }
-                            binding.view.setBackgroundColor(envelope.a());
+                            binding.view.setBackgroundColor(envelope.getColor());
                         }
                     })
                     .setNegativeButton(getString(R.string.alert_cancel_button), new DialogInterface.OnClickListener() {
@@ -370,7 +371,7 @@ public class SubtitleActivity extends WrapperBaseActivity<VbvActivitySubtitleBin
     }
 
     private void videoStart() {
-        binding.videoProgress.start();
+        binding.videoProgress.play();
     }
 
     private void videoPause() {
@@ -477,7 +478,7 @@ public class SubtitleActivity extends WrapperBaseActivity<VbvActivitySubtitleBin
     @Override
     protected void onDestroy() {
         // The preview player is released before the base class tears down the binding.
-        binding.videoProgress.release();
+        binding.videoProgress.stop();
         super.onDestroy();
     }
 }

@@ -399,7 +399,7 @@ public class VideoBgActivity extends WrapperBaseActivity<VbvActivityVideoBgBindi
     protected void onDestroy() {
         // The progress view is stopped before the player is released so it no longer reads a
         // released player.
-        binding.videoProgress.w();
+        binding.videoProgress.stop();
         if (mMediaPlayer != null) {
             mMediaPlayer.release();
             mMediaPlayer = null;

@@ -1,0 +1,87 @@
+package com.fensavo.editvideo1585.ui.mime.doodle;
+
+import static com.fensavo.editvideo1585.ui.mime.doodle.EmojiActivityTest.onlyRecord;
+import static com.fensavo.editvideo1585.ui.mime.doodle.EmojiActivityTest.open;
+import static com.fensavo.editvideo1585.ui.mime.doodle.EmojiActivityTest.saveAndConfirm;
+import static com.fensavo.editvideo1585.ui.mime.doodle.EmojiActivityTest.touch;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.SeekBar;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fensavo.editvideo1585.R;
+import com.xiaopo.flyingvideo1585.sticker.StickerView;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+
+import testutil.Frames;
+import testutil.Media;
+
+/** 视频字幕: SubtitleActivity from its intent ("videoPath", "key"). */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SubtitleActivityTest {
+
+    @ClassRule
+    public static TemporaryFolder tmp = new TemporaryFolder();
+
+    @BeforeClass
+    public static void makeClip() throws Exception {
+        EmojiActivityTest.clip = Media.make(new File(tmp.getRoot(), "clip.mp4"));
+    }
+
+    @Before
+    public void seed() throws Exception {
+        EmojiActivityTest.seedPlayerAndClearRecords();
+    }
+
+    @Test
+    public void textIsBurnedInWhereItSits() throws Exception {
+        SubtitleActivity activity = open(SubtitleActivity.class, "subtitle");
+        StickerView stickers = activity.findViewById(R.id.sticker_view);
+        activity.findViewById(R.id.iv_add).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, stickers.getStickerCount());
+
+        // a double tap on the text opens the box that edits it (the new text sits at the top quarter)
+        float x = stickers.getWidth() / 2f;
+        float y = stickers.getHeight() / 4f;
+        for (int i = 0; i < 2; i++) {
+            touch(activity, stickers, MotionEvent.ACTION_DOWN, x, y);
+            touch(activity, stickers, MotionEvent.ACTION_UP, x, y);
+        }
+        EditText box = activity.findViewById(R.id.et_text);
+        assertEquals(View.VISIBLE, box.getVisibility());
+        box.setText("HELLO");
+        // red from the presets, 40 from the size bar
+        RecyclerView colors = activity.findViewById(R.id.rv_color);
+        colors.findViewHolderForAdapterPosition(2).itemView.performClick();
+        ((SeekBar) activity.findViewById(R.id.seekbar)).setProgress(40);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        saveAndConfirm(activity);
+
+        File out = new File(onlyRecord("subtitle").getPath());
+        assertEquals("320x240", Media.size(out));
+        File clip = EmojiActivityTest.clip;
+        // the text's row changed, the bottom of the frame did not
+        assertTrue(Frames.diff(Frames.box(clip, 1, 110, 50, 100, 20), Frames.box(out, 1, 110, 50, 100, 20)) > 15);
+        assertTrue(Frames.diff(Frames.box(clip, 1, 0, 180, 320, 60), Frames.box(out, 1, 0, 180, 320, 60)) < 8);
+    }
+}

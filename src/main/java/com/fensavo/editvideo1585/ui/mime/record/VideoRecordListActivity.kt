@@ -1,6 +1,7 @@
 package com.fensavo.editvideo1585.ui.mime.record
 
 import android.os.Bundle
+import android.text.TextUtils
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.FileUtils
@@ -18,6 +19,9 @@ import com.fensavo.editvideo1585.databinding.ActivityVideoRecordListBinding
 import com.fensavo.editvideo1585.entitys.VbvRecordVideoEntity
 import com.fensavo.editvideo1585.ui.adapter.RecordVideoAdapter
 import com.fensavo.editvideo1585.ui.mime.dkplayer.DkPlayerActivity
+import com.kathline.library1585.filetype.ImageFileType
+import com.kathline.library1585.util.FileTypeUtils
+import com.sollano.newvideo1585.ui.movie.ImageShowActivity
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Observer
@@ -43,6 +47,10 @@ class VideoRecordListActivity :
         // adapter first.
         adapter?.setOnItemClickLitener(object : BaseRecylerAdapter.OnItemClickLitener<VbvRecordVideoEntity>{
             override fun onItemClick(v: View?, position: Int, data: VbvRecordVideoEntity) {
+                // GIFs and images open in the image viewer (as on the home tabs), videos in the player
+                if (TextUtils.equals("gif", FileUtils.getFileExtension(data.path)) || FileTypeUtils.getFileType(data.path) is ImageFileType) {
+                    ImageShowActivity.startActivity(mContext, data.path)
+                } else
                 DkPlayerActivity.start(mContext, data.path, "", false)
             }
         })

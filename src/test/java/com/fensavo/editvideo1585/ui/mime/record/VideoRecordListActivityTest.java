@@ -6,13 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 import static testutil.Until.until;
 
 import android.app.AlertDialog;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.blankj.utilcode.util.Utils;
 import com.fensavo.editvideo1585.R;
 import com.fensavo.editvideo1585.dao.VbvDatabaseManager;
 import com.fensavo.editvideo1585.dao.VbvRecordVideoDao;
@@ -20,6 +23,7 @@ import com.fensavo.editvideo1585.entitys.VbvRecordVideoEntity;
 import com.fensavo.editvideo1585.ui.mime.dkplayer.DkPlayerActivity;
 import com.sollano.newvideo1585.ui.movie.ImageShowActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 
 import testutil.Media;
 
@@ -44,6 +49,8 @@ public class VideoRecordListActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        // on a device utilcode's own provider does this at start; its FileUtils runs on the io thread here
+        Utils.init((Application) ApplicationProvider.getApplicationContext());
         File dir = new File("target/test-media/record");
         if (clip == null) {
             clip = Media.make(new File(dir, "clip.mp4"));
@@ -57,6 +64,12 @@ public class VideoRecordListActivityTest {
         dao = VbvDatabaseManager.getInstance(ApplicationProvider.getApplicationContext()).getRecordVideoDao();
         dao.deleteAll();
         dao.insert(record(video, 3000L), record(image, 2000L), record(new File(dir, "gone.mp4"), 1000L));
+    }
+
+    @After
+    public void tearDown() {
+        video.delete();
+        image.delete();
     }
 
     private static VbvRecordVideoEntity record(File file, long createTime) {
@@ -86,6 +99,11 @@ public class VideoRecordListActivityTest {
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** Data binding applies the title on the next frame. */
+    private static void frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    }
+
     @Test
     public void showsExistingFilesManagesAndDeletes() {
         VideoRecordListActivity activity = open();
@@ -96,6 +114,7 @@ public class VideoRecordListActivityTest {
         assertEquals(View.GONE, row(activity, 0).findViewById(R.id.iv_delete).getVisibility());
 
         activity.binding.include.tvTitleRight.performClick();
+        frame();
         assertEquals("完成", activity.binding.include.tvTitleRight.getText().toString());
         View delete = row(activity, 0).findViewById(R.id.iv_delete);
         assertEquals(View.VISIBLE, delete.getVisibility());
@@ -103,12 +122,16 @@ public class VideoRecordListActivityTest {
         delete.performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse("the file is deleted", video.exists());
+        // the list reloads 500 ms later
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         until("the list reloads", () -> activity.getAdapter().getItemCount() == 1);
         assertEquals(image.getName(), activity.getAdapter().getItem(0).getName());
         assertEquals(2, dao.getAll().size());
 
         activity.binding.include.tvTitleRight.performClick();
+        frame();
         assertEquals("管理", activity.binding.include.tvTitleRight.getText().toString());
     }
 

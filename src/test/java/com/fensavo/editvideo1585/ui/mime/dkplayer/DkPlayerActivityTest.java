@@ -1,0 +1,102 @@
+package com.fensavo.editvideo1585.ui.mime.dkplayer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.media.PlaybackParams;
+import android.os.Looper;
+import android.view.TextureView;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.fensavo.editvideo1585.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.File;
+import java.lang.reflect.Method;
+
+import xyz.doikki.videoplayer.player.VideoView;
+
+import testutil.Media;
+
+/** The player as VideoEditActivity opens it (by reflection): the path reaches the player, speed and mirror act on it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = DkPlayerActivityTest.ShadowSpeedMediaPlayer.class)
+public class DkPlayerActivityTest {
+
+    /** Robolectric's MediaPlayer keeps no playback params (the real one is native): keep them. */
+    @Implements(MediaPlayer.class)
+    public static class ShadowSpeedMediaPlayer extends ShadowMediaPlayer {
+        private PlaybackParams params = new PlaybackParams();
+
+        @Implementation
+        protected PlaybackParams getPlaybackParams() {
+            return params;
+        }
+
+        @Implementation
+        protected void setPlaybackParams(PlaybackParams params) {
+            this.params = params;
+        }
+    }
+
+    private static ShadowMediaPlayer created;
+
+    private static TextureView textureIn(View view) {
+        if (view instanceof TextureView) {
+            return (TextureView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextureView found = textureIn(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void playsThePathAndItsSpeedAndMirrorButtonsActOnThePlayer() throws Exception {
+        File clip = Media.make(new File("target/test-media/dkplayer/clip.mp4"));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(clip.getPath()),
+                new ShadowMediaPlayer.MediaInfo((int) Media.durationMs(clip), 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> created = shadow);
+
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        Method start = Class.forName("com.fensavo.editvideo1585.ui.mime.dkplayer.DkPlayerActivity")
+                .getMethod("start", Context.class, String.class, String.class, boolean.class);
+        start.invoke(null, caller, clip.getPath(), "", false);
+        Intent intent = shadowOf(caller).getNextStartedActivity();
+        DkPlayerActivity activity = Robolectric.buildActivity(DkPlayerActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        VideoView player = activity.findViewById(R.id.player);
+        assertEquals(DataSource.toDataSource(clip.getPath()), created.getDataSource());
+        assertTrue("playing", player.isPlaying());
+
+        activity.findViewById(R.id.speed_1_5).performClick();
+        assertEquals(1.5f, player.getSpeed(), 0f);
+
+        TextureView render = textureIn(player);
+        activity.findViewById(R.id.mirror_rotate).performClick();
+        assertEquals(-1f, render.getScaleX(), 0f);
+        activity.findViewById(R.id.mirror_rotate).performClick();
+        assertEquals(1f, render.getScaleX(), 0f);
+    }
+}

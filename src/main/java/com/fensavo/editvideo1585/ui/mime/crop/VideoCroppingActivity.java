@@ -210,7 +210,7 @@ public class VideoCroppingActivity extends WrapperBaseActivity<VbvActivityVideoC
      * either the source video or the rotated intermediate file.
      */
     final void cutVideo(final String inputFile) {
-        ((VbvActivityVideoCroppingBinding) binding).videoProgress.m();
+        ((VbvActivityVideoCroppingBinding) binding).videoProgress.stop();
         builder.setTitle(getString(R.string.vbv_title_cropping_region));
         dialog.show();
         Observable.create(new ObservableOnSubscribe<String>() {
@@ -317,7 +317,7 @@ public class VideoCroppingActivity extends WrapperBaseActivity<VbvActivityVideoC
                 new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
-                        ((VbvActivityVideoCroppingBinding) binding).videoProgress.n(((VbvActivityVideoCroppingBinding) binding).mCropVideoView.a, path);
+                        ((VbvActivityVideoCroppingBinding) binding).videoProgress.setVideoSource(((VbvActivityVideoCroppingBinding) binding).mCropVideoView.a, path);
                         ((VbvActivityVideoCroppingBinding) binding).mCropVideoView.c();
                         //remove to prevent a loop
                         ((VbvActivityVideoCroppingBinding) binding).mCropVideoView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
@@ -334,7 +334,7 @@ public class VideoCroppingActivity extends WrapperBaseActivity<VbvActivityVideoC
      * from this subscriber, whose callbacks are empty.
      */
     private void rotateVideo() {
-        ((VbvActivityVideoCroppingBinding) binding).videoProgress.m();
+        ((VbvActivityVideoCroppingBinding) binding).videoProgress.stop();
 
         Observable.just(1)
                 .doOnNext(new RotateVideoConsumer(VideoCroppingActivity.this))
@@ -399,7 +399,7 @@ public class VideoCroppingActivity extends WrapperBaseActivity<VbvActivityVideoC
         if (mVideoPlayer != null) {
             mVideoPlayer.release();
         }
-        ((VbvActivityVideoCroppingBinding) binding).videoProgress.m();
+        ((VbvActivityVideoCroppingBinding) binding).videoProgress.stop();
     }
 
 

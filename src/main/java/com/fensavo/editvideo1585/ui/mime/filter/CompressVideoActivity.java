@@ -126,7 +126,7 @@ public class CompressVideoActivity extends WrapperBaseActivity<VbvActivityVideoC
 
     @Override
     protected void onDestroy() {
-        binding.videoProgress.w();
+        binding.videoProgress.stop();
 
         super.onDestroy();
     }
@@ -307,7 +307,7 @@ public class CompressVideoActivity extends WrapperBaseActivity<VbvActivityVideoC
      */
     private void startFfmpeg() {
         // Playback is stopped before encoding, the same call that onPause uses.
-        binding.videoProgress.u();
+        binding.videoProgress.pause();
         builder.setTitle(getString(R.string.vbv_title_compress));
         dialog.show();
         Observable.create((ObservableOnSubscribe<String>) emitter -> {
@@ -399,6 +399,6 @@ public class CompressVideoActivity extends WrapperBaseActivity<VbvActivityVideoC
     @Override
     protected void onPause() {
         super.onPause();
-        binding.videoProgress.u();
+        binding.videoProgress.pause();
     }
 }

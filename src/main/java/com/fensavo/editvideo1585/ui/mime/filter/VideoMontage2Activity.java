@@ -68,6 +68,8 @@ public class VideoMontage2Activity extends WrapperBaseActivity<VbvActivityVideoM
     @Override
     public void initView() {
         binding.include6.setTitleStr(getString(R.string.vbv_title_montage));
+        binding.include6.setTitleRight(getString(R.string.iel_save));
+        binding.include6.tvTitleRight.setVisibility(View.VISIBLE);
         initData();
 
         binding.videoView.setVideoPath(videoFilePath);
@@ -102,7 +104,7 @@ public class VideoMontage2Activity extends WrapperBaseActivity<VbvActivityVideoM
             public void onChanged(String s) {
                 binding.videoProgress.stop();
                 binding.videoView.setVideoPath(s);
-                binding.videoProgress.start();
+                binding.videoProgress.play();
             }
         });
 
@@ -318,7 +320,7 @@ public class VideoMontage2Activity extends WrapperBaseActivity<VbvActivityVideoM
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        binding.videoProgress.release();
+        binding.videoProgress.stop();
     }
 
     @Override

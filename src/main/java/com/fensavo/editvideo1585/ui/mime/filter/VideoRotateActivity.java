@@ -84,7 +84,7 @@ public class VideoRotateActivity extends WrapperBaseActivity<VbvActivityVideoRot
     }
 
     private void initVideo() {
-        binding.videoProgress.init(binding.textureView, input);
+        binding.videoProgress.setVideoSource(binding.textureView, input);
     }
 
     @Override
@@ -279,7 +279,7 @@ public class VideoRotateActivity extends WrapperBaseActivity<VbvActivityVideoRot
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        binding.videoProgress.release();
+        binding.videoProgress.stop();
         if (mVideoPlayer != null) {
             mVideoPlayer.release();
         }

@@ -131,7 +131,7 @@ public class VideoSpeed2Activity extends WrapperBaseActivity<VbvActivityVideoSpe
     }
 
     private void beforeSave() {
-        binding.videoProgress.B();
+        binding.videoProgress.reset();
     }
 
 
@@ -237,7 +237,7 @@ public class VideoSpeed2Activity extends WrapperBaseActivity<VbvActivityVideoSpe
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        binding.videoProgress.w();
+        binding.videoProgress.stop();
     }
 
     /**

@@ -139,14 +139,14 @@ public class VideoPlayActivity extends WrapperBaseActivity<ActivityVideoPlayBind
     @Override
     protected void onDestroy() {
         // Releases player resources before the base class tears down the binding.
-        binding.videoProgress.w();
+        binding.videoProgress.stop();
         super.onDestroy();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        binding.videoProgress.u();
+        binding.videoProgress.pause();
     }
 
 }

@@ -18,6 +18,8 @@ public class CropVideoView2 extends FrameLayout {
     private final CropView cropView;
     private int videoWidth;
     private int videoHeight;
+    // the user's turn of the picture (setVideoRotation), a multiple of 90
+    private int rotation;
     private final RectF videoRect = new RectF();
 
     public CropVideoView2(Context context, AttributeSet attrs) {
@@ -48,30 +50,46 @@ public class CropVideoView2 extends FrameLayout {
         if (videoWidth <= 0 || videoHeight <= 0 || getWidth() <= 0 || getHeight() <= 0) {
             return;
         }
-        float scale = Math.min((float) getWidth() / videoWidth, (float) getHeight() / videoHeight);
-        float w = videoWidth * scale;
-        float h = videoHeight * scale;
+        // a quarter turn shows the picture on its side: the window then covers the turned picture
+        float scale = Math.min((float) getWidth() / shownWidth(), (float) getHeight() / shownHeight());
+        float w = shownWidth() * scale;
+        float h = shownHeight() * scale;
         videoRect.set((getWidth() - w) / 2, (getHeight() - h) / 2, (getWidth() + w) / 2, (getHeight() + h) / 2);
+        // the texture keeps the file's shape and is turned about its centre
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) a.getLayoutParams();
-        params.width = Math.round(w);
-        params.height = Math.round(h);
+        params.width = Math.round(videoWidth * scale);
+        params.height = Math.round(videoHeight * scale);
         a.setLayoutParams(params);
         cropView.setBounds(videoRect);
     }
 
-    /** The crop in video pixels: left/top the offset, right/bottom the width/height. */
+    private boolean turned() {
+        return rotation % 180 != 0;
+    }
+
+    private int shownWidth() {
+        return turned() ? videoHeight : videoWidth;
+    }
+
+    private int shownHeight() {
+        return turned() ? videoWidth : videoHeight;
+    }
+
+    /** The crop in the pixels of the video as shown (turned): left/top the offset, right/bottom the width/height. */
     public Rect getCropRect() {
         RectF window = cropView.getWindowRect();
-        float scale = videoWidth / videoRect.width();
+        float scale = shownWidth() / videoRect.width();
         int x = Math.round((window.left - videoRect.left) * scale);
         int y = Math.round((window.top - videoRect.top) * scale);
-        int w = Math.min(videoWidth - x, Math.round(window.width() * scale));
-        int h = Math.min(videoHeight - y, Math.round(window.height() * scale));
+        int w = Math.min(shownWidth() - x, Math.round(window.width() * scale));
+        int h = Math.min(shownHeight() - y, Math.round(window.height() * scale));
         return new Rect(x, y, w, h);
     }
 
     public void setVideoRotation(int rotation) {
+        this.rotation = rotation;
         a.setRotation(rotation);
+        c();
     }
 
     public void setVideoScaleX(float scaleX) {

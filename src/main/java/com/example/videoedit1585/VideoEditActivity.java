@@ -230,6 +230,7 @@ public class VideoEditActivity extends WrapperBaseActivity<VeActivityVideoEditin
                     mLlTrimContainer.setVisibility(View.INVISIBLE);
                     mHsvEffect.setVisibility(View.INVISIBLE);
                     mLlSpeedContainer.setVisibility(View.INVISIBLE);
+                    mCutContainer.setVisibility(View.VISIBLE);
                     mCutRgContainer.setVisibility(View.VISIBLE);
                     binding.info.setVisibility(View.GONE);
                     binding.llColor.setVisibility(View.GONE);
@@ -1200,7 +1201,7 @@ public class VideoEditActivity extends WrapperBaseActivity<VeActivityVideoEditin
         targetFile4 = basePath + File.separator + FileNameUtils.createFileName() + ".mp4";
         // The output is cut to duration, the length of the whole source in ms, not the trimmed
         // length. amix mixes the video's own audio track with the chosen music.
-        String music = "ffmpeg -y -threads 5 -i %s -i %s -t " + duration + " -filter_complex amix=inputs=2 -preset superfast %s";
+        String music = "ffmpeg -y -threads 5 -i %s -i %s -t " + duration / 1000 + " -filter_complex amix=inputs=2 -preset superfast %s";
         if (ffmpegHandler != null) {
             ffmpegHandler.executeSync(CommandUtils.format(music, path, music_path, targetFile4), new OnHandleListener() {
                 @Override
@@ -1753,7 +1754,7 @@ public class VideoEditActivity extends WrapperBaseActivity<VeActivityVideoEditin
                     return;
                 }
                 music_path = url;
-                videoPause();
+                runOnUiThread(() -> videoPause());
                 SoundFile sfile = SoundFile.create(url, null);
                 playerUtil = new AudioPlayerUtil(url);
                 playerUtil.setPlayerListener(new AudioPlayerUtil.PlayerListener() {

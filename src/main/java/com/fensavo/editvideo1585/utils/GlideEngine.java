@@ -7,8 +7,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.load.q.f.d_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.huantansheng.easyphotos.engine.ImageEngine;
 
 /**
@@ -52,7 +52,7 @@ public class GlideEngine implements ImageEngine {
     @Override
     public Bitmap getCacheBitmap(@NonNull Context context, @NonNull Uri uri, int width, int height) throws Exception {
         // Blocks the calling thread until the bitmap loads, so it must not run on the main thread.
-        return b_2.s(context).b().E0(uri).L0(width, height).get();
+        return Glide.with(context).asBitmap().load(uri).submit(width, height).get();
     }
 
     /**
@@ -64,7 +64,7 @@ public class GlideEngine implements ImageEngine {
      */
     @Override
     public void loadGif(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
-        b_2.s(context).d().E0(uri).M0(d_2.h()).B0(imageView);
+        Glide.with(context).asGif().load(uri).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
     }
     /**
      * 加载GIF的图片部分
@@ -75,10 +75,10 @@ public class GlideEngine implements ImageEngine {
     @Override
     public void loadGifAsBitmap(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
         // Loads as a bitmap, so only a still frame of the GIF is shown.
-        b_2.s(context).b().E0(uri).B0(imageView);
+        Glide.with(context).asBitmap().load(uri).into(imageView);
     }
     @Override
     public void loadPhoto(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
-        b_2.s(context).j(uri).M0(d_2.h()).B0(imageView);
+        Glide.with(context).load(uri).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
     }
 }

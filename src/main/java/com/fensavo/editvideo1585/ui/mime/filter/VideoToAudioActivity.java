@@ -141,7 +141,7 @@ public class VideoToAudioActivity extends WrapperBaseActivity<VbvActivityToAudio
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        binding.videoProgress.release();
+        binding.videoProgress.stop();
     }
 
     @Override

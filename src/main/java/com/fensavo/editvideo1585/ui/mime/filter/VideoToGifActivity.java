@@ -357,7 +357,7 @@ public class VideoToGifActivity extends WrapperBaseActivity<VbvActivityToGifBind
         if (mVideoPlayer != null) {
             mVideoPlayer.release();
         }
-        binding.videoProgress.release();
+        binding.videoProgress.stop();
     }
 
     @Override

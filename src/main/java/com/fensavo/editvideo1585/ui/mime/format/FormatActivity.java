@@ -448,7 +448,7 @@ public class FormatActivity extends WrapperBaseActivity<VbvActivityFormatBinding
         if (mVideoPlayer != null) {
             mVideoPlayer.release();
         }
-        binding.videoProgress.releasePlayer();
+        binding.videoProgress.stop();
     }
 
     @Override
@@ -465,6 +465,6 @@ public class FormatActivity extends WrapperBaseActivity<VbvActivityFormatBinding
     protected void onPause() {
         super.onPause();
         // Playback is paused whenever the screen leaves the foreground.
-        binding.videoProgress.pausePlayer();
+        binding.videoProgress.pause();
     }
 }

@@ -28,10 +28,13 @@ public final class Media {
         return out;
     }
 
-    /** A 2 s 320x240 clip with a sine tone (mp4), or one 320x240 frame for an image name (.jpg/.png). */
+    /** A 2 s 320x240 clip with a sine tone (mp4), the 2 s tone alone (.mp3), or one 320x240 frame for an image name (.jpg/.png). */
     public static File make(File out) throws Exception {
         out.getParentFile().mkdirs();
-        if (out.getName().endsWith(".mp4")) {
+        if (out.getName().endsWith(".mp3")) {
+            run(org.bytedeco.ffmpeg.ffmpeg.class, "-hide_banner", "-y", "-f", "lavfi", "-i", "sine=frequency=440:duration=2",
+                    out.getPath());
+        } else if (out.getName().endsWith(".mp4")) {
             run(org.bytedeco.ffmpeg.ffmpeg.class, "-hide_banner", "-y", "-f", "lavfi", "-i", "testsrc=duration=2:size=320x240:rate=25",
                     "-f", "lavfi", "-i", "sine=frequency=440:duration=2", "-c:v", "mpeg4", "-c:a", "aac", "-shortest", out.getPath());
         } else {
@@ -45,6 +48,15 @@ public final class Media {
     public static String size(File file) throws Exception {
         return run(org.bytedeco.ffmpeg.ffprobe.class, "-v", "error", "-select_streams", "v:0", "-show_entries",
                 "stream=width,height", "-of", "csv=s=x:p=0", file.getPath()).trim();
+    }
+
+    /** ffprobe's values, comma separated: entries "stream=codec_name,..." of the stream select ("v:0", "a:0"), or "format=...". */
+    public static String probe(File file, String select, String entries) throws Exception {
+        String out = select == null
+                ? run(org.bytedeco.ffmpeg.ffprobe.class, "-v", "error", "-show_entries", entries, "-of", "default=nw=1:nk=1", file.getPath())
+                : run(org.bytedeco.ffmpeg.ffprobe.class, "-v", "error", "-select_streams", select, "-show_entries", entries,
+                "-of", "default=nw=1:nk=1", file.getPath());
+        return out.trim().replace("\n", ",");
     }
 
     /** The duration in ms. */

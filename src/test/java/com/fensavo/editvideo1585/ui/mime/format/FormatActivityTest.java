@@ -1,0 +1,137 @@
+package com.fensavo.editvideo1585.ui.mime.format;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.media.MediaFormat;
+import android.media.MediaMetadataRetriever;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.fensavo.editvideo1585.R;
+import com.fensavo.editvideo1585.dao.VbvDatabaseManager;
+import com.fensavo.editvideo1585.entitys.VbvRecordVideoEntity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaExtractor;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.File;
+import java.util.List;
+
+import testutil.Media;
+import testutil.Until;
+
+/** Tab Three's "视频转换": FormatActivity as VideoSelectResultCallback opens it ("Format"). */
+@RunWith(RobolectricTestRunner.class)
+public class FormatActivityTest {
+
+    @ClassRule
+    public static TemporaryFolder tmp = new TemporaryFolder();
+    private static File clip;
+    private static String bitRate;
+
+    @BeforeClass
+    public static void makeClip() throws Exception {
+        clip = Media.make(new File(tmp.getRoot(), "clip.mp4"));
+        bitRate = Media.probe(clip, null, "format=bit_rate");
+    }
+
+    @Before
+    public void seed() throws Exception {
+        // what Android's retriever and extractor would read from the clip
+        String path = clip.getPath();
+        String[] size = Media.size(clip).split("x");
+        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, size[0]);
+        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, size[1]);
+        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_BITRATE, bitRate);
+        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, "" + Media.durationMs(clip));
+        MediaFormat video = MediaFormat.createVideoFormat("video/mp4v-es", 320, 240);
+        video.setInteger(MediaFormat.KEY_FRAME_RATE, 25);
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(path), video, new byte[0]);
+    }
+
+    private static FormatActivity open(String path) {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        FormatActivity.startActivity(host, path, "Format");
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        return Robolectric.buildActivity(FormatActivity.class, intent).setup().get();
+    }
+
+    /** Picks the row showing text in the popup the click opened. */
+    static void pick(View opener, String text) {
+        opener.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView list = pop.getContentView().findViewById(com.viterbi.common.R.id.recycler_corlor);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            View row = list.findViewHolderForAdapterPosition(i).itemView;
+            TextView name = row.findViewById(com.viterbi.common.R.id.tv_name);
+            if (text.equals(name.getText().toString())) {
+                row.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    static void confirm() {
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    }
+
+    @Test
+    public void convertsToTheChosenContainerAndRecordsIt() throws Exception {
+        FormatActivity activity = open(clip.getPath());
+        // the rows show what was read from the file
+        assertEquals("320x240", ((TextView) activity.findViewById(R.id.tv_02)).getText().toString());
+        assertEquals("25", ((TextView) activity.findViewById(R.id.tv_03)).getText().toString());
+        assertEquals("mp4", ((TextView) activity.findViewById(R.id.tv_05)).getText().toString());
+
+        pick(activity.findViewById(R.id.con_02), "640x480");
+        pick(activity.findViewById(R.id.con_03), "30");
+        pick(activity.findViewById(R.id.con_05), "mkv");
+        assertEquals("mkv", ((TextView) activity.findViewById(R.id.tv_05)).getText().toString());
+        ((EditText) activity.findViewById(R.id.et_name)).setText("converted");
+
+        activity.findViewById(R.id.tv_confirm).performClick();
+        confirm();
+        Until.until("the conversion", activity::isFinishing);
+
+        List<VbvRecordVideoEntity> records = VbvDatabaseManager.getInstance(ApplicationProvider.getApplicationContext())
+                .getRecordVideoDao().getAll();
+        assertEquals(1, records.size());
+        assertEquals("Format", records.get(0).getKey());
+        File out = new File(records.get(0).getPath());
+        assertEquals("converted.mkv", out.getName());
+        assertTrue(out.isFile());
+        assertEquals("matroska,webm", Media.probe(out, null, "format=format_name"));
+        assertEquals("h264,640,480,30/1", Media.probe(out, "v:0", "stream=codec_name,width,height,r_frame_rate"));
+        assertEquals("aac,1", Media.probe(out, "a:0", "stream=codec_name,channels"));
+    }
+}

@@ -1,0 +1,85 @@
+package com.fensavo.editvideo1585.ui.mime.filter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.SeekBar;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.fensavo.editvideo1585.R;
+import com.fensavo.editvideo1585.dao.VbvDatabaseManager;
+import com.fensavo.editvideo1585.entitys.VbvRecordVideoEntity;
+
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.util.List;
+
+import testutil.Media;
+import testutil.Until;
+
+/** Tab Three's "视频转Gif": VideoToGifActivity as VideoSelectResultCallback opens it ("to_gif"). */
+@RunWith(RobolectricTestRunner.class)
+public class VideoToGifActivityTest {
+
+    @ClassRule
+    public static TemporaryFolder tmp = new TemporaryFolder();
+    private static File clip;
+
+    @BeforeClass
+    public static void makeClip() throws Exception {
+        clip = Media.make(new File(tmp.getRoot(), "clip.mp4"));
+    }
+
+    /** Moves the bar as a drag that ends at progress. */
+    private static void drag(SeekBar bar, int progress) {
+        SeekBar.OnSeekBarChangeListener l = shadowOf(bar).getOnSeekBarChangeListener();
+        l.onStartTrackingTouch(bar);
+        bar.setProgress(progress);
+        l.onStopTrackingTouch(bar);
+    }
+
+    @Test
+    public void makesAGifOfTheChosenLengthAtTheChosenSpeed() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        VideoToGifActivity.startActivity(host, clip.getPath(), "to_gif");
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        VideoToGifActivity activity = Robolectric.buildActivity(VideoToGifActivity.class, intent).setup().get();
+
+        SeekBar length = activity.findViewById(R.id.seekbar2);
+        assertEquals("the length runs up to the clip's seconds", 2, length.getMax());
+        drag(length, 1);
+        // the right end of the speed bar is the fastest, 2.0
+        drag(activity.findViewById(R.id.seek_bar_speed), 100);
+
+        activity.findViewById(R.id.tv_start).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Until.until("the gif", activity::isFinishing);
+
+        List<VbvRecordVideoEntity> records = VbvDatabaseManager.getInstance(ApplicationProvider.getApplicationContext())
+                .getRecordVideoDao().getAll();
+        assertEquals(1, records.size());
+        assertEquals("to_gif", records.get(0).getKey());
+        File gif = new File(records.get(0).getPath());
+        assertTrue(gif.getName().endsWith(".gif"));
+        assertEquals("gif", Media.probe(gif, null, "format=format_name"));
+        assertEquals("320,240", Media.probe(gif, "v:0", "stream=width,height"));
+        // 1 s of the clip played twice as fast: 0.5 s, plus the last frame's 0.2 s at 5 fps
+        long ms = Media.durationMs(gif);
+        assertTrue("duration " + ms, ms >= 500 && ms < 1000);
+    }
+}

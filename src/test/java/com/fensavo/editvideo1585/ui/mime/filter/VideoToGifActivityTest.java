@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.SeekBar;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -23,12 +21,12 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.util.List;
 
 import testutil.Media;
+import testutil.Ui;
 import testutil.Until;
 
 /** Tab Three's "视频转Gif": VideoToGifActivity as VideoSelectResultCallback opens it ("to_gif"). */
@@ -66,13 +64,12 @@ public class VideoToGifActivityTest {
         drag(activity.findViewById(R.id.seek_bar_speed), 100);
 
         activity.findViewById(R.id.tv_start).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Ui.confirm();
         Until.until("the gif", activity::isFinishing);
 
+        // the store outlives a test (one database for the run): the newest record is this job's
         List<VbvRecordVideoEntity> records = VbvDatabaseManager.getInstance(ApplicationProvider.getApplicationContext())
                 .getRecordVideoDao().getAll();
-        assertEquals(1, records.size());
         assertEquals("to_gif", records.get(0).getKey());
         File gif = new File(records.get(0).getPath());
         assertTrue(gif.getName().endsWith(".gif"));

@@ -1,22 +1,16 @@
 package com.fensavo.editvideo1585.ui.mime.format;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.media.MediaFormat;
 import android.media.MediaMetadataRetriever;
-import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.fensavo.editvideo1585.R;
@@ -31,8 +25,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
@@ -41,6 +33,7 @@ import java.io.File;
 import java.util.List;
 
 import testutil.Media;
+import testutil.Ui;
 import testutil.Until;
 
 /** Tab Three's "视频转换": FormatActivity as VideoSelectResultCallback opens it ("Format"). */
@@ -79,32 +72,6 @@ public class FormatActivityTest {
         return Robolectric.buildActivity(FormatActivity.class, intent).setup().get();
     }
 
-    /** Picks the row showing text in the popup the click opened. */
-    static void pick(View opener, String text) {
-        opener.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        RecyclerView list = pop.getContentView().findViewById(com.viterbi.common.R.id.recycler_corlor);
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            shadowOf(Looper.getMainLooper()).idle();
-            View row = list.findViewHolderForAdapterPosition(i).itemView;
-            TextView name = row.findViewById(com.viterbi.common.R.id.tv_name);
-            if (text.equals(name.getText().toString())) {
-                row.performClick();
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError("no row " + text);
-    }
-
-    static void confirm() {
-        shadowOf(Looper.getMainLooper()).idle();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-    }
-
     @Test
     public void convertsToTheChosenContainerAndRecordsIt() throws Exception {
         FormatActivity activity = open(clip.getPath());
@@ -113,19 +80,19 @@ public class FormatActivityTest {
         assertEquals("25", ((TextView) activity.findViewById(R.id.tv_03)).getText().toString());
         assertEquals("mp4", ((TextView) activity.findViewById(R.id.tv_05)).getText().toString());
 
-        pick(activity.findViewById(R.id.con_02), "640x480");
-        pick(activity.findViewById(R.id.con_03), "30");
-        pick(activity.findViewById(R.id.con_05), "mkv");
+        Ui.pick(activity.findViewById(R.id.con_02), "640x480");
+        Ui.pick(activity.findViewById(R.id.con_03), "30");
+        Ui.pick(activity.findViewById(R.id.con_05), "mkv");
         assertEquals("mkv", ((TextView) activity.findViewById(R.id.tv_05)).getText().toString());
         ((EditText) activity.findViewById(R.id.et_name)).setText("converted");
 
         activity.findViewById(R.id.tv_confirm).performClick();
-        confirm();
+        Ui.confirm();
         Until.until("the conversion", activity::isFinishing);
 
+        // the store outlives a test (one database for the run): the newest record is this job's
         List<VbvRecordVideoEntity> records = VbvDatabaseManager.getInstance(ApplicationProvider.getApplicationContext())
                 .getRecordVideoDao().getAll();
-        assertEquals(1, records.size());
         assertEquals("Format", records.get(0).getKey());
         File out = new File(records.get(0).getPath());
         assertEquals("converted.mkv", out.getName());

@@ -1,0 +1,73 @@
+package com.fensavo.editvideo1585.ui.mime.filter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.provider.MediaStore;
+import android.widget.TextView;
+
+import com.fensavo.editvideo1585.R;
+import com.fensavo.editvideo1585.ui.mime.audio.AudioShowActivity;
+
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowContentResolver;
+
+import java.io.File;
+
+import testutil.Media;
+import testutil.Ui;
+import testutil.Until;
+
+/** Tab Three's "视频转音频": VideoToAudioActivity as VideoSelectResultCallback opens it ("to_audio"). */
+@RunWith(RobolectricTestRunner.class)
+public class VideoToAudioActivityTest {
+
+    @ClassRule
+    public static TemporaryFolder tmp = new TemporaryFolder();
+    private static File clip;
+
+    @BeforeClass
+    public static void makeClip() throws Exception {
+        clip = Media.make(new File(tmp.getRoot(), "clip.mp4"));
+    }
+
+    @Test
+    public void extractsTheSoundAtTheChosenRateAndShowsIt() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        VideoToAudioActivity.startActivity(host, clip.getPath(), "to_audio");
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        VideoToAudioActivity activity = Robolectric.buildActivity(VideoToAudioActivity.class, intent).setup().get();
+        assertEquals("wav", ((TextView) activity.findViewById(R.id.tv_04)).getText().toString());
+
+        activity.findViewById(R.id.rb_mp3).performClick();
+        Ui.pick(activity.findViewById(R.id.con_02), "22050");
+        Ui.pick(activity.findViewById(R.id.con_03), "128");
+        activity.findViewById(R.id.tv_start).performClick();
+        Ui.confirm();
+        Until.until("the audio", activity::isFinishing);
+
+        Intent show = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AudioShowActivity.class.getName(), show.getComponent().getClassName());
+        File audio = new File(show.getStringExtra("path"));
+        assertTrue(audio.getName().endsWith(".mp3"));
+        assertEquals("mp3", Media.probe(audio, null, "format=format_name"));
+        assertEquals("mp3,22050,128000", Media.probe(audio, "a:0", "stream=codec_name,sample_rate,bit_rate"));
+        // registered in the device's audio list
+        ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
+        boolean registered = false;
+        for (ShadowContentResolver.InsertStatement insert : resolver.getInsertStatements()) {
+            registered |= insert.getUri().equals(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI)
+                    && audio.getAbsolutePath().equals(insert.getContentValues().getAsString(MediaStore.Audio.Media.DATA));
+        }
+        assertTrue(registered);
+    }
+}

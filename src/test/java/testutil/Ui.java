@@ -43,5 +43,7 @@ public final class Ui {
     public static void confirm() {
         shadowOf(Looper.getMainLooper()).idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        // the dialog hands the click on through its handler
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -5,13 +5,14 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentProvider;
+import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,10 +23,7 @@ import com.fensavo.editvideo1585.R;
 import com.viterbi.common.entitys.AudioItemBaseEntity;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -34,88 +32,47 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
-import testutil.Media;
 import testutil.Until;
 
 /** Tab Three's "音频转换" first step: AudioListActivity, launched by the tab for a result. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioListActivityTest {
 
-    @ClassRule
-    public static TemporaryFolder tmp = new TemporaryFolder();
-    private static File dir;
+    private final List<String> kept = new ArrayList<>();
 
-    /** The device's audio table (MediaStore.Audio.Media), as the rows a test puts in. */
-    public static class AudioStore extends ContentProvider {
-        static final List<Object[]> rows = new ArrayList<>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
+    /** A file in the device's audio table (Robolectric's MediaStore), created through it; returns its path. */
+    private static String add(String name, long duration, long modified) throws Exception {
+        ContentResolver resolver = ApplicationProvider.getApplicationContext().getContentResolver();
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Audio.Media.DISPLAY_NAME, name);
+        values.put(MediaStore.Audio.Media.RELATIVE_PATH, Environment.DIRECTORY_MUSIC);
+        values.put(MediaStore.Audio.Media.DURATION, duration);
+        Uri uri = resolver.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values);
+        resolver.openOutputStream(uri).close();
+        String path;
+        try (Cursor c = resolver.query(uri, new String[]{MediaStore.Audio.Media.DATA}, null, null, null)) {
+            c.moveToFirst();
+            path = c.getString(0);
         }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{"_id", "_data", "duration", "artist", "title", "_size"});
-            for (Object[] row : rows) {
-                cursor.addRow(row);
-            }
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
-    @BeforeClass
-    public static void makeFiles() throws Exception {
-        dir = tmp.newFolder("Music");
-        Media.make(new File(dir, "new.mp3"));
-        for (String name : new String[]{"old.wav", "zero.aac", "short.mp3", "long.m4a", "song.flac"}) {
-            new File(dir, name).createNewFile();
-        }
-    }
-
-    private static void row(long id, String name, long duration, long modified) {
-        File file = new File(dir, name);
-        file.setLastModified(modified);
-        AudioStore.rows.add(new Object[]{id, file.getPath(), duration, null, name, file.length()});
+        new File(path).setLastModified(modified);
+        return path;
     }
 
     @Before
-    public void seed() {
-        AudioStore.rows.clear();
+    public void seed() throws Exception {
         long now = System.currentTimeMillis() / 1000 * 1000;
-        row(1, "old.wav", 60 * 60 * 1000, now - 60000);      // 1 h, the longest kept
-        row(2, "new.mp3", 2000, now);                        // 2 s, the shortest kept
-        row(3, "zero.aac", 0, now - 30000);                  // no length in the table: the file's own
-        row(4, "short.mp3", 1999, now);
-        row(5, "long.m4a", 60 * 60 * 1000 + 1, now);
-        row(6, "song.flac", 5000, now);                      // not a listed type
-        row(7, "gone.mp3", 5000, now);                       // no such file
-        ShadowMediaMetadataRetriever.addMetadata(new File(dir, "zero.aac").getPath(),
-                MediaMetadataRetriever.METADATA_KEY_DURATION, "3000");
-        Robolectric.buildContentProvider(AudioStore.class).create("media");
+        // newest first: 2 s (the shortest kept), no length in the table (the file's own), 1 h (the longest)
+        kept.add(add("new.mp3", 2000, now));
+        String zero = add("zero.aac", 0, now - 30000);
+        kept.add(zero);
+        kept.add(add("old.wav", 60 * 60 * 1000, now - 60000));
+        add("short.mp3", 1999, now);
+        add("long.m4a", 60 * 60 * 1000 + 1, now);
+        add("song.flac", 5000, now);                   // not a listed type
+        new File(add("gone.mp3", 5000, now)).delete(); // the file is gone
+        ShadowMediaMetadataRetriever.addMetadata(zero, MediaMetadataRetriever.METADATA_KEY_DURATION, "3000");
     }
 
     private static ActivityController<AudioListActivity> open() {
@@ -135,7 +92,7 @@ public class AudioListActivityTest {
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         AudioItemBaseEntity audio = (AudioItemBaseEntity) shadowOf(activity).getResultIntent().getSerializableExtra("audio");
-        assertEquals(new File(dir, "new.mp3").getPath(), audio.getUrl());
+        assertEquals(kept.get(0), audio.getUrl());
         assertEquals("mp3", audio.getType());
         assertEquals("00:02", audio.getDuration());
     }
@@ -149,7 +106,11 @@ public class AudioListActivityTest {
             View row = list.findViewHolderForAdapterPosition(i).itemView;
             titles.add(((TextView) row.findViewById(R.id.tv_media_name)).getText().toString());
         }
-        assertEquals(Arrays.asList("new.mp3", "zero.aac", "old.wav"), titles);
+        List<String> names = new ArrayList<>();
+        for (String path : kept) {
+            names.add(new File(path).getName());
+        }
+        assertEquals(names, titles);
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.tv_warn).getVisibility());
         // nothing picked: the screen stays open without a result
         activity.findViewById(R.id.tv_start).performClick();

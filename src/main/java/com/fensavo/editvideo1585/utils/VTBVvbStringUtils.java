@@ -7,12 +7,14 @@ import android.graphics.Matrix;
 import android.media.MediaMetadataRetriever;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
+import android.os.Build;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 
 import com.fensavo.editvideo1585.dao.VbvDatabaseManager;
 import com.fensavo.editvideo1585.entitys.VbvRecordVideoEntity;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.viterbi.common.utils.VtbFileUtil;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -205,9 +207,14 @@ public class VTBVvbStringUtils {
     }
 
     /**
-     * 把生成的音频登记到系统媒体库，系统的音频列表里就能看到它
+     * 把生成的音频登记到系统媒体库，系统的音频列表里就能看到它；
+     * Android 10 起媒体库不接受 _data，改为复制到公共的 Music 目录
      */
     public static void saveAudioFile(Context context, String path) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            VtbFileUtil.saveVideoToAlbum(context, path);
+            return;
+        }
         File file = new File(path);
         ContentValues values = new ContentValues();
         values.put(MediaStore.Audio.Media.DATA, file.getAbsolutePath());

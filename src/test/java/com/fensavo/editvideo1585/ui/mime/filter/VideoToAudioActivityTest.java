@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.provider.MediaStore;
 import android.widget.TextView;
 
@@ -19,7 +20,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowContentResolver;
 
 import java.io.File;
 
@@ -61,13 +61,12 @@ public class VideoToAudioActivityTest {
         assertTrue(audio.getName().endsWith(".mp3"));
         assertEquals("mp3", Media.probe(audio, null, "format=format_name"));
         assertEquals("mp3,22050,128000", Media.probe(audio, "a:0", "stream=codec_name,sample_rate,bit_rate"));
-        // registered in the device's audio list
-        ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
-        boolean registered = false;
-        for (ShadowContentResolver.InsertStatement insert : resolver.getInsertStatements()) {
-            registered |= insert.getUri().equals(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI)
-                    && audio.getAbsolutePath().equals(insert.getContentValues().getAsString(MediaStore.Audio.Media.DATA));
+        // and a copy in the device's audio list (Music)
+        try (Cursor c = activity.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.Audio.Media.DATA}, MediaStore.Audio.Media.DISPLAY_NAME + "=?",
+                new String[]{audio.getName()}, null)) {
+            assertTrue(c.moveToFirst());
+            assertEquals(audio.length(), new File(c.getString(0)).length());
         }
-        assertTrue(registered);
     }
 }

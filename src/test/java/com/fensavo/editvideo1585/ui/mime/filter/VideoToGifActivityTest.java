@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
+import android.provider.MediaStore;
 import android.widget.SeekBar;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -78,5 +80,12 @@ public class VideoToGifActivityTest {
         // 1 s of the clip played twice as fast: 0.5 s, plus the last frame's 0.2 s at 5 fps
         long ms = Media.durationMs(gif);
         assertTrue("duration " + ms, ms >= 500 && ms < 1000);
+        // and a copy in the album (Pictures)
+        try (Cursor c = activity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.Images.Media.DATA}, MediaStore.Images.Media.DISPLAY_NAME + "=?",
+                new String[]{gif.getName()}, null)) {
+            assertTrue(c.moveToFirst());
+            assertEquals(gif.length(), new File(c.getString(0)).length());
+        }
     }
 }

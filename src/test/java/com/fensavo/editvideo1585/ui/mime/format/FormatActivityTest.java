@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaFormat;
+import android.database.Cursor;
 import android.media.MediaMetadataRetriever;
+import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -100,5 +102,12 @@ public class FormatActivityTest {
         assertEquals("matroska,webm", Media.probe(out, null, "format=format_name"));
         assertEquals("h264,640,480,30/1", Media.probe(out, "v:0", "stream=codec_name,width,height,r_frame_rate"));
         assertEquals("aac,1", Media.probe(out, "a:0", "stream=codec_name,channels"));
+        // and a copy in the album (Movies)
+        try (Cursor c = activity.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.Video.Media.DATA},
+                MediaStore.Video.Media.DISPLAY_NAME + "=?", new String[]{"converted.mkv"}, null)) {
+            assertTrue(c.moveToFirst());
+            assertEquals(out.length(), new File(c.getString(0)).length());
+        }
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 import static testutil.Until.until;
 
-import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -29,13 +28,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 
 import testutil.Media;
+import testutil.Ui;
 
 /** The record list as the home tabs open it: the grid, manage mode, delete, and where a tap leads. */
 @RunWith(RobolectricTestRunner.class)
@@ -120,9 +119,7 @@ public class VideoRecordListActivityTest {
         assertEquals(View.VISIBLE, delete.getVisibility());
 
         delete.performClick();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Ui.confirm();
         assertFalse("the file is deleted", video.exists());
         // the list reloads 500 ms later
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));

@@ -3,21 +3,52 @@ package com.sollano.newvideo1585.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.xsdbqtv.kmvtbg.R;
 
 /**
- * Binding for R.layout.vbp_activity_compress_proportion, a layout of a screen the app does not have: the root
- * only, with no views or variables.
+ * Binding for R.layout.vbp_activity_compress_proportion: the title bar include, the picked image, the row of
+ * proportion items and the save button.
  */
 public abstract class VbpActivityCompressProportionBinding extends ViewDataBinding {
-  protected VbpActivityCompressProportionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LayoutTitleBarBinding include;
+
+  @NonNull
+  public final ImageView iv;
+
+  @NonNull
+  public final LinearLayout llType;
+
+  @NonNull
+  public final TextView tvSave;
+
+  @Bindable
+  protected View.OnClickListener mOnClickListener;
+
+  protected VbpActivityCompressProportionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutTitleBarBinding include, ImageView iv, LinearLayout llType, TextView tvSave) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.include = include;
+    this.iv = iv;
+    this.llType = llType;
+    this.tvSave = tvSave;
+  }
+
+  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+  @Nullable
+  public View.OnClickListener getOnClickListener() {
+    return mOnClickListener;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.sollano.newvideo1585.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import com.xsdbqtv.kmvtbg.R;
 
 /**
- * Binding for R.layout.vbps_layout_screen_type_item, a layout of a screen the app does not have: the root
- * only, with no views or variables.
+ * Binding for R.layout.vbps_layout_screen_type_item: one option (its name) of a row of choices.
  */
 public abstract class VbpsLayoutScreenTypeItemBinding extends ViewDataBinding {
-  protected VbpsLayoutScreenTypeItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvName;
+
+  protected VbpsLayoutScreenTypeItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
   }
 
   @NonNull

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.xsdbqtv.kmvtbg.R;
 
 /**
- * Concrete binding for R.layout.vbps_layout_screen_type_item: the root alone in slot 0.
+ * Concrete binding for R.layout.vbps_layout_screen_type_item: the root in slot 0, the name in slot 1.
  */
 public class VbpsLayoutScreenTypeItemBindingImpl extends VbpsLayoutScreenTypeItemBinding  {
 
@@ -19,19 +19,21 @@ public class VbpsLayoutScreenTypeItemBindingImpl extends VbpsLayoutScreenTypeIte
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_name, 1);
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.FrameLayout mboundView0;
 
     public VbpsLayoutScreenTypeItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private VbpsLayoutScreenTypeItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners

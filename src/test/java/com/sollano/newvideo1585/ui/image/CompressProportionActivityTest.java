@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileWriter;
 
+import testutil.AppBindings;
 import testutil.Media;
 import testutil.Until;
 
@@ -38,6 +39,7 @@ public class CompressProportionActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        AppBindings.register();
         if (image == null) {
             image = Media.make(new File(System.getProperty("java.io.tmpdir"), "p10-compress-" + System.nanoTime() + "/pick.jpg"));
         }

@@ -14,6 +14,7 @@ import android.webkit.WebView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,11 +24,18 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
 
+import testutil.AppBindings;
+
 /** Web video: a "web_path" extra or a typed address, shown in the X5 WebView; local addresses only. */
 @RunWith(RobolectricTestRunner.class)
 public class WebVideoActivityTest {
 
     private static final String PAGE = new File(System.getProperty("java.io.tmpdir"), "p10-page.html").toURI().toString();
+
+    @Before
+    public void setUp() {
+        AppBindings.register();
+    }
 
     private WebVideoActivity start(String webPath) {
         Context context = ApplicationProvider.getApplicationContext();
@@ -80,11 +88,12 @@ public class WebVideoActivityTest {
     public void backWalksThePageHistoryBeforeClosing() {
         WebVideoActivity activity = start(null);
         ShadowWebView page = page(activity);
-        page.performSuccessfulPageLoadClientCallbacks();
         activity.binding.editWebVideo.setText(PAGE);
         activity.binding.tvWebConfig.performClick();
-        // a link on the page opens the next one in the same view
-        activity.binding.webView.loadUrl(PAGE + "#next");
+        // the host's WebView has no engine: the test commits the visits as one would, the typed
+        // page and then a link on it
+        page.pushEntryToHistory(page.getLastLoadedUrl());
+        page.pushEntryToHistory(PAGE + "#next");
 
         back(activity);
         assertEquals(1, page.getGoBackInvocations());

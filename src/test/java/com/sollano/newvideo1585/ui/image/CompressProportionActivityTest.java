@@ -25,7 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileWriter;
 
-import testutil.AppBindings;
 import testutil.Media;
 import testutil.Until;
 
@@ -39,7 +38,6 @@ public class CompressProportionActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        AppBindings.register();
         if (image == null) {
             image = Media.make(new File(System.getProperty("java.io.tmpdir"), "p10-compress-" + System.nanoTime() + "/pick.jpg"));
         }

@@ -14,7 +14,6 @@ import android.webkit.WebView;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,18 +23,12 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
 
-import testutil.AppBindings;
 
 /** Web video: a "web_path" extra or a typed address, shown in the X5 WebView; local addresses only. */
 @RunWith(RobolectricTestRunner.class)
 public class WebVideoActivityTest {
 
     private static final String PAGE = new File(System.getProperty("java.io.tmpdir"), "p10-page.html").toURI().toString();
-
-    @Before
-    public void setUp() {
-        AppBindings.register();
-    }
 
     private WebVideoActivity start(String webPath) {
         Context context = ApplicationProvider.getApplicationContext();

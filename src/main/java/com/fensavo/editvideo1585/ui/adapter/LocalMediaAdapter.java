@@ -35,7 +35,7 @@ public class LocalMediaAdapter extends BaseRecylerAdapter<ZFileBean> {
 
             // type 2 skips thumbnail loading. Every other type loads the file path into iv_media.
             if (type != 2){
-                Glide.with(context).b().load(mDatas.get(position).getFilePath()).into(holder.getImageView(R.id.iv_media));
+                Glide.with(context).asBitmap().load(mDatas.get(position).getFilePath()).into(holder.getImageView(R.id.iv_media));
             }
 
         holder.setText(R.id.name, mDatas.get(position).getFileName());

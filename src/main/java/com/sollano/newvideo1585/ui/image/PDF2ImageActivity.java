@@ -18,7 +18,7 @@ import com.kathline.library1585.query.FileQueryTask;
 import com.sollano.newvideo1585.databinding.ActivityPdf2ImageBinding;
 import com.sollano.newvideo1585.ui.adapter.WordAdapter;
 import com.sollano.newvideo1585.utils.BitmapUtils;
-import com.sollano.newvideo1585.utils.VTBStringUtils;
+import com.fensavo.editvideo1585.utils.VTBVvbStringUtils;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.utils.ToastUtils;
@@ -88,7 +88,7 @@ public class PDF2ImageActivity extends WrapperBaseActivity<ActivityPdf2ImageBind
         // shown and the list stays empty.
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(mContext, true, true, "",
                 "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true,
-                VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
+                VTBVvbStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
                     @Override
                     public void requestResult(boolean success) {
                         if (success) {

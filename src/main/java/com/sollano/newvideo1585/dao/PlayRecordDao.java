@@ -19,7 +19,7 @@ public interface PlayRecordDao {
     public void insert(List<PlayRecordEntity> playRecordEntity);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    public void insert(PlayRecordEntity... playRecordEntity);
+    public long[] insert(PlayRecordEntity... playRecordEntity);
 
     @Delete
     public void delete(List<PlayRecordEntity> playRecordEntity);

@@ -106,12 +106,13 @@ public final class PlayRecordEntityDao_Impl implements PlayRecordDao {
   }
 
   @Override
-  public void insert(PlayRecordEntity... entitys) {
+  public long[] insert(PlayRecordEntity... entitys) {
     database.assertNotSuspendingTransaction();
     database.beginTransaction();
     try {
-      insertionAdapter.insert(entitys);
+      final long[] _result = insertionAdapter.insertAndReturnIdsArray(entitys);
       database.setTransactionSuccessful();
+      return _result;
     } finally {
       database.endTransaction();
     }

@@ -147,7 +147,7 @@ public class MediaListActivity extends WrapperBaseActivity<ActivityMediaListBind
         // Duration is read from the file now so the record list can skip reading it on each bind.
         record.setDuration(VTBStringBaseUtils.getLocalVideoDuration(filePath));
         record.setCreateTime(System.currentTimeMillis());
-        playRecordEntityDao.insert(record);
+        record.setId(playRecordEntityDao.insert(record)[0]);
 
         // Generate a cover thumbnail in the background and store its path on the record
         Context context = getApplicationContext();

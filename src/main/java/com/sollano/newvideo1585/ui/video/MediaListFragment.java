@@ -114,7 +114,7 @@ public class MediaListFragment extends BaseFragment<FragmentMediaListBinding, Ba
         record.setType(1);
         record.setDuration(VTBStringBaseUtils.getLocalVideoDuration(filePath));
         record.setCreateTime(System.currentTimeMillis());
-        playRecordEntityDao.insert(record);
+        record.setId(playRecordEntityDao.insert(record)[0]);
 
         // Generate a cover thumbnail in the background and store its path on the record
         Context context = mContext.getApplicationContext();

@@ -23,7 +23,6 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
 
-
 /** Web video: a "web_path" extra or a typed address, shown in the X5 WebView; local addresses only. */
 @RunWith(RobolectricTestRunner.class)
 public class WebVideoActivityTest {

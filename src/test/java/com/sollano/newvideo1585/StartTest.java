@@ -64,7 +64,7 @@ public class StartTest {
     }
 
     @Test
-    public void startShowsTheMyTabAndOpensThePrivacyScreens() throws Exception {
+    public void startShowsTheFourTabsAndTheMyTabOpensThePrivacyScreens() throws Exception {
         Activity activity = launch();
         View root = activity.getWindow().getDecorView();
         List<String> texts = visibleTexts(root);
@@ -76,8 +76,14 @@ public class StartTest {
             shot.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: " + png.getAbsolutePath());
-        assertTrue(texts.contains(activity.getString(R.string.sl_tab_my)));
+        for (int tab : new int[]{R.string.sl_tab_one, R.string.sl_tab_two, R.string.sl_tab_three, R.string.sl_tab_my}) {
+            assertTrue(texts.contains(activity.getString(tab)));
+        }
+        // the start opens on tab One with its record grid
+        assertTrue(activity.findViewById(R.id.rv_record).isShown());
 
+        activity.findViewById(R.id.rb_my).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.ll_personal_information_list).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(PersonalInformationListActivity.class.getName(), next.getComponent().getClassName());

@@ -33,6 +33,7 @@ import com.fensavo.editvideo1585.ui.mime.format.FormatActivity;
 import com.fensavo.editvideo1585.ui.mime.record.VideoRecordListActivity;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.sollano.newvideo1585.MainActivity;
 import com.sollano.newvideo1585.ui.image.CompressProportionActivity;
 import com.sollano.newvideo1585.ui.image.PDF2ImageActivity;
@@ -50,9 +51,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
 
@@ -89,6 +92,8 @@ public class HomeTabsTest {
         // the record store is one per process
         dao = VbvDatabaseManager.getInstance(app).getRecordVideoDao();
         dao.deleteAll();
+        // the picker's double-tap guard keeps the last tap's time across tests (the clock starts over)
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
     }
 
     /** Starts the app's start screen and selects the tab by its radio button. */
@@ -101,13 +106,13 @@ public class HomeTabsTest {
         this.tab = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag(String.valueOf(rb)).getView();
     }
 
-    private View view(int id) {
+    private <T extends View> T view(int id) {
         return tab.findViewById(id);
     }
 
     /** A record row for a copy of the file, named as given. */
     private File record(File from, String name, long time) throws Exception {
-        File file = Files.copy(from.toPath(), new File(TMP.getRoot(), name).toPath()).toFile();
+        File file = Files.copy(from.toPath(), new File(TMP.getRoot(), name).toPath(), StandardCopyOption.REPLACE_EXISTING).toFile();
         VbvRecordVideoEntity entity = new VbvRecordVideoEntity();
         entity.setPath(file.getPath());
         entity.setName(name);

@@ -9,6 +9,9 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.sollano.newvideo1585.databinding.ActivityMainBinding;
 import com.sollano.newvideo1585.ui.mime.main.fra.MyMainFragment;
+import com.sollano.newvideo1585.ui.mime.main.fra.OneMainFragment;
+import com.sollano.newvideo1585.ui.mime.main.fra.ThreeMainFragment;
+import com.sollano.newvideo1585.ui.mime.main.fra.TwoMainFragment;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.xsdbqtv.kmvtbg.R;
@@ -27,12 +30,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
 
     @Override
     public void initView() {
-        // 首页三个工具页尚未接入，暂时只显示"我的"
-        binding.rbOne.setVisibility(View.GONE);
-        binding.rbTwo.setVisibility(View.GONE);
-        binding.rbThree.setVisibility(View.GONE);
-        binding.rbMy.setChecked(true);
-        showTab(R.id.rb_my);
+        binding.rbOne.setChecked(true);
+        showTab(R.id.rb_one);
     }
 
     @Override
@@ -57,12 +56,23 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
         }
         Fragment fragment = getSupportFragmentManager().findFragmentByTag(tag);
         if (fragment == null) {
-            fragment = MyMainFragment.newInstance();
+            fragment = createTab(checkedId);
             transaction.add(R.id.fl_container, fragment, tag);
         } else {
             transaction.show(fragment);
         }
         current = fragment;
         transaction.commitNow();
+    }
+
+    private Fragment createTab(int checkedId) {
+        if (checkedId == R.id.rb_one) {
+            return OneMainFragment.newInstance();
+        } else if (checkedId == R.id.rb_two) {
+            return TwoMainFragment.newInstance();
+        } else if (checkedId == R.id.rb_three) {
+            return ThreeMainFragment.newInstance();
+        }
+        return MyMainFragment.newInstance();
     }
 }

@@ -42,6 +42,7 @@ import com.sollano.newvideo1585.ui.video.MediaListActivity;
 import com.viterbi.common.entitys.AudioItemBaseEntity;
 import com.xsdbqtv.kmvtbg.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -92,7 +93,12 @@ public class HomeTabsTest {
         // the record store is one per process
         dao = VbvDatabaseManager.getInstance(app).getRecordVideoDao();
         dao.deleteAll();
-        // the picker's double-tap guard keeps the last tap's time across tests (the clock starts over)
+        resetTapGuard();
+    }
+
+    /** The picker's double-tap guard keeps the last tap's time across tests (the clock starts over each test). */
+    @After
+    public void resetTapGuard() {
         ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
     }
 

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.media.MediaPlayer;
-import android.media.PlaybackParams;
 import android.os.Looper;
 import android.view.TextureView;
 import android.view.View;
@@ -21,8 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -32,27 +28,13 @@ import java.lang.reflect.Method;
 import xyz.doikki.videoplayer.player.VideoView;
 
 import testutil.Media;
+import testutil.SpeedMediaPlayer;
 
 /** The player as VideoEditActivity opens it (by reflection): the path reaches the player, speed and mirror act on it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = DkPlayerActivityTest.ShadowSpeedMediaPlayer.class)
+@Config(shadows = SpeedMediaPlayer.class)
 public class DkPlayerActivityTest {
 
-    /** Robolectric's MediaPlayer keeps no playback params (the real one is native): keep them. */
-    @Implements(MediaPlayer.class)
-    public static class ShadowSpeedMediaPlayer extends ShadowMediaPlayer {
-        private PlaybackParams params = new PlaybackParams();
-
-        @Implementation
-        protected PlaybackParams getPlaybackParams() {
-            return params;
-        }
-
-        @Implementation
-        protected void setPlaybackParams(PlaybackParams params) {
-            this.params = params;
-        }
-    }
 
     private static ShadowMediaPlayer created;
 

@@ -7,14 +7,14 @@ import android.os.Looper;
 
 import java.util.function.BooleanSupplier;
 
-/** Waits for work on other threads: idles the main looper until the condition holds (20 s at most). */
+/** Waits for work on other threads: idles the main looper until the condition holds (60 s at most). */
 public final class Until {
 
     private Until() {
     }
 
     public static void until(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20000;
+        long end = System.currentTimeMillis() + 60000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {

@@ -6,6 +6,7 @@ import android.widget.RadioGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
 
 import com.sollano.newvideo1585.databinding.ActivityMainBinding;
 import com.sollano.newvideo1585.ui.mime.main.fra.MyMainFragment;
@@ -52,14 +53,15 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
         String tag = String.valueOf(checkedId);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (current != null) {
-            transaction.hide(current);
+            // a hidden tab stays below resumed, so the one that comes up resumes and reloads
+            transaction.hide(current).setMaxLifecycle(current, Lifecycle.State.STARTED);
         }
         Fragment fragment = getSupportFragmentManager().findFragmentByTag(tag);
         if (fragment == null) {
             fragment = createTab(checkedId);
             transaction.add(R.id.fl_container, fragment, tag);
         } else {
-            transaction.show(fragment);
+            transaction.show(fragment).setMaxLifecycle(fragment, Lifecycle.State.RESUMED);
         }
         current = fragment;
         transaction.commitNow();

@@ -32,6 +32,8 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import testutil.Device;
+
 /**
  * Boots the app from the manifest's launcher, prints what is on screen and writes a screenshot
  * (target/start.png); the README's start command runs this class.
@@ -45,6 +47,7 @@ public class StartTest {
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertNotNull("the manifest has a launcher", launcher);
         Class<? extends Activity> cls = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
+        Device.startProviders();
         Activity activity = Robolectric.buildActivity(cls, launcher).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;

@@ -4,7 +4,6 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
-import android.media.MediaMetadataRetriever;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Build;
@@ -15,6 +14,8 @@ import com.fensavo.editvideo1585.dao.VbvDatabaseManager;
 import com.fensavo.editvideo1585.entitys.VbvRecordVideoEntity;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.viterbi.common.utils.VtbFileUtil;
+
+import wseemann.media.FFmpegMediaMetadataRetriever;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -186,19 +187,14 @@ public class VTBVvbStringUtils {
      * 本地音视频文件的时长（毫秒），读不到时为 0
      */
     public static int getLocalVideoDuration(String path) {
-        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        FFmpegMediaMetadataRetriever retriever = new FFmpegMediaMetadataRetriever();
         try {
             retriever.setDataSource(path);
-            String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            String duration = retriever.extractMetadata(FFmpegMediaMetadataRetriever.METADATA_KEY_DURATION);
             return TextUtils.isEmpty(duration) ? 0 : Integer.parseInt(duration);
         } catch (Exception e) {
             e.printStackTrace();
             return 0;
-        } finally {
-            try {
-                retriever.release();
-            } catch (Exception ignored) {
-            }
         }
     }
 

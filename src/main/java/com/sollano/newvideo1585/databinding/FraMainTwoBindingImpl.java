@@ -30,9 +30,11 @@ public class FraMainTwoBindingImpl extends FraMainTwoBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView9;
 
     public FraMainTwoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FraMainTwoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -48,6 +50,8 @@ public class FraMainTwoBindingImpl extends FraMainTwoBinding  {
         this.iv.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         this.tv01.setTag(null);
         this.tv02.setTag(null);
         this.tvMore.setTag(null);
@@ -114,7 +118,9 @@ public class FraMainTwoBindingImpl extends FraMainTwoBinding  {
             this.iv.setOnClickListener(onClickListener);
             this.tv01.setOnClickListener(onClickListener);
             this.tv02.setOnClickListener(onClickListener);
+            this.tvEdit.setOnClickListener(onClickListener);
             this.tvMore.setOnClickListener(onClickListener);
+            this.mboundView9.setOnClickListener(onClickListener);
         }
     }
     // Marking change

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 import static testutil.Until.until;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -14,7 +13,6 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
-import com.blankj.utilcode.util.Utils;
 import com.fensavo.editvideo1585.R;
 import com.fensavo.editvideo1585.dao.VbvDatabaseManager;
 import com.fensavo.editvideo1585.dao.VbvRecordVideoDao;
@@ -33,6 +31,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 
+import testutil.Device;
 import testutil.Media;
 import testutil.Ui;
 
@@ -48,8 +47,7 @@ public class VideoRecordListActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        // on a device utilcode's own provider does this at start; its FileUtils runs on the io thread here
-        Utils.init((Application) ApplicationProvider.getApplicationContext());
+        Device.startProviders();
         File dir = new File("target/test-media/record");
         if (clip == null) {
             clip = Media.make(new File(dir, "clip.mp4"));

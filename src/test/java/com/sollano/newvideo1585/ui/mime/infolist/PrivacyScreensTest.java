@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -30,6 +31,15 @@ public class PrivacyScreensTest {
         return ((TextView) recycler.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
     }
 
+    /** The base library's title bar shows the title, and its back arrow closes the screen. */
+    private static void assertTitleBar(Activity screen, String title) {
+        TextView text = screen.findViewById(R.id.tv_toolbar_title);
+        assertTrue(text.isShown());
+        assertEquals(title, text.getText().toString());
+        screen.findViewById(R.id.iv_toolbar_back).performClick();
+        assertTrue(screen.isFinishing());
+    }
+
     @Test
     public void eachRowOpensTheDetailOfItsKind() {
         Context context = ApplicationProvider.getApplicationContext();
@@ -47,7 +57,9 @@ public class PrivacyScreensTest {
             boolean userId = types[i] == PersonalInformationListActivity.PersonalInfoType.USER_ID;
             assertEquals(types[i].name(), userId ? View.VISIBLE : View.GONE, detail.binding.tvPlaceholder.getVisibility());
             assertEquals(types[i].name(), userId ? 0 : 1, detail.binding.recycler.getAdapter().getItemCount());
+            assertTitleBar(detail, "已收集个人信息");
         }
+        assertTitleBar(list, "已收集个人信息");
     }
 
     @Test
@@ -67,5 +79,6 @@ public class PrivacyScreensTest {
         assertEquals("第三方隐私链接", cell(table, 0, R.id.tv_p_06));
         assertEquals("穿山甲广告SDK", cell(table, 2, R.id.tv_p_02));
         assertEquals("https://u.kuaishou.com/home/help/detail/1337/1425", cell(table, 3, R.id.tv_p_06));
+        assertTitleBar(share, "与第三方共享信息清单");
     }
 }

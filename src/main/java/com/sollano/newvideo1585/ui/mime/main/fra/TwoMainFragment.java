@@ -182,6 +182,13 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
             case R.id.tv_more:
                 skipAct(VideoRecordListActivity.class);
                 break;
+            case R.id.tv_edit:
+                isEdit = !isEdit;
+                setEditStatus();
+                break;
+            case R.id.tv_clear:
+                deleteAll();
+                break;
         }
     }
 

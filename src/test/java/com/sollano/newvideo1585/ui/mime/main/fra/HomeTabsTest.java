@@ -60,6 +60,7 @@ import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
 
+import testutil.Device;
 import testutil.Media;
 import testutil.Ui;
 
@@ -102,10 +103,15 @@ public class HomeTabsTest {
         ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
     }
 
-    /** Starts the app's start screen and selects the tab by its radio button. */
-    private void start(int rb) {
+    /** Starts the app's start screen as the device does and selects the tab by its radio button. */
+    private void start(int rb) throws Exception {
+        Device.startProviders();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
+        select(rb);
+    }
+
+    private void select(int rb) {
         activity.findViewById(rb).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         // every tab has its own rv_record, tv_01...: look inside the one shown
@@ -244,19 +250,39 @@ public class HomeTabsTest {
         assertEquals(1, dao.getAll().size());
         assertEquals(edited.getPath(), dao.getAll().get(0).getPath());
         assertEquals("cropping_time", dao.getAll().get(0).getKey());
+        // the grid shows the record's real length
+        controller.pause().resume();
+        rows(1);
+        assertEquals(String.format("00:%02d", Media.durationMs(edited) / 1000),
+                ((TextView) row("edited.mp4").findViewById(R.id.tv_time_02)).getText().toString());
     }
 
     @Test
-    public void tabTwoDeletesOnLongPressAndOpensItsTools() throws Exception {
+    public void tabTwoDeletesEditsClearsAndOpensItsTools() throws Exception {
         File video = record(clip, "video.mp4", 1);
         record(image, "photo.jpg", 2);
-        start(R.id.rb_two);
-        rows(2);
+        record(clip, "kept.mp4", 3);
+        start(R.id.rb_one);
+        rows(3);
+        select(R.id.rb_two);
+        rows(3);
         row("video.mp4").performLongClick();
         Ui.confirm();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        rows(1);
+        rows(2);
         assertFalse(video.exists());
+        // tab One reloads when it comes up again
+        select(R.id.rb_one);
+        rows(2);
+
+        select(R.id.rb_two);
+        view(R.id.tv_edit).performClick();
+        assertEquals("完成", ((TextView) view(R.id.tv_edit)).getText().toString());
+        assertEquals(View.VISIBLE, row("photo.jpg").findViewById(R.id.iv_delete).getVisibility());
+        view(R.id.tv_clear).performClick();
+        Ui.confirm();
+        rows(0);
+        assertEquals(0, dao.getAll().size());
 
         Intent compress = pick(R.id.tv_02, clip);
         assertEquals(CompressVideoActivity.class.getName(), compress.getComponent().getClassName());

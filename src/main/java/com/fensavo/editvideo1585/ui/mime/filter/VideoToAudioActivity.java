@@ -206,7 +206,7 @@ public class VideoToAudioActivity extends WrapperBaseActivity<VbvActivityToAudio
                                 cmd = VTBVvbStringUtils.getFFmpegCmd(command1,videoPath,videoFilePath);
                             }
                             else if(formatEn.getKey().equals("m4a")){
-                                String command1 ="ffmpeg -i %s -ar "+rateEn.getKey()+" -b:a "+bitEn.getKey()+"k %s";
+                                String command1 ="ffmpeg -i %s -vn -ar "+rateEn.getKey()+" -b:a "+bitEn.getKey()+"k %s";
                                 cmd = VTBVvbStringUtils.getFFmpegCmd(command1,videoPath,videoFilePath);
                             }
                             else{

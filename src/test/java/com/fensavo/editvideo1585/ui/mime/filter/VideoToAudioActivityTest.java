@@ -40,12 +40,16 @@ public class VideoToAudioActivityTest {
         clip = Media.make(new File(tmp.getRoot(), "clip.mp4"));
     }
 
-    @Test
-    public void extractsTheSoundAtTheChosenRateAndShowsIt() throws Exception {
+    private static VideoToAudioActivity open() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         VideoToAudioActivity.startActivity(host, clip.getPath(), "to_audio");
         Intent intent = shadowOf(host).getNextStartedActivity();
-        VideoToAudioActivity activity = Robolectric.buildActivity(VideoToAudioActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(VideoToAudioActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void extractsTheSoundAtTheChosenRateAndShowsIt() throws Exception {
+        VideoToAudioActivity activity = open();
         assertEquals("wav", ((TextView) activity.findViewById(R.id.tv_04)).getText().toString());
 
         activity.findViewById(R.id.rb_mp3).performClick();
@@ -68,5 +72,18 @@ public class VideoToAudioActivityTest {
             assertTrue(c.moveToFirst());
             assertEquals(audio.length(), new File(c.getString(0)).length());
         }
+    }
+
+    @Test
+    public void m4aHoldsTheSoundOnly() throws Exception {
+        VideoToAudioActivity activity = open();
+        activity.findViewById(R.id.rb_m4a).performClick();
+        activity.findViewById(R.id.tv_start).performClick();
+        Ui.confirm();
+        Until.until("the audio", activity::isFinishing);
+
+        File audio = new File(shadowOf(activity).getNextStartedActivity().getStringExtra("path"));
+        assertTrue(audio.getName().endsWith(".m4a"));
+        assertEquals("audio", Media.probe(audio, null, "stream=codec_type"));
     }
 }

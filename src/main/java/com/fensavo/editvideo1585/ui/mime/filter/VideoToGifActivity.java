@@ -173,6 +173,7 @@ public class VideoToGifActivity extends WrapperBaseActivity<VbvActivityToGifBind
         // length.
         if (duration > 10) {
             binding.seekbar2.setProgress(10);
+            duration = 10;
         }
     }
 

@@ -52,12 +52,16 @@ public class VideoToGifActivityTest {
         l.onStopTrackingTouch(bar);
     }
 
+    private static VideoToGifActivity open(File video) {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        VideoToGifActivity.startActivity(host, video.getPath(), "to_gif");
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        return Robolectric.buildActivity(VideoToGifActivity.class, intent).setup().get();
+    }
+
     @Test
     public void makesAGifOfTheChosenLengthAtTheChosenSpeed() throws Exception {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        VideoToGifActivity.startActivity(host, clip.getPath(), "to_gif");
-        Intent intent = shadowOf(host).getNextStartedActivity();
-        VideoToGifActivity activity = Robolectric.buildActivity(VideoToGifActivity.class, intent).setup().get();
+        VideoToGifActivity activity = open(clip);
 
         SeekBar length = activity.findViewById(R.id.seekbar2);
         assertEquals("the length runs up to the clip's seconds", 2, length.getMax());
@@ -87,5 +91,24 @@ public class VideoToGifActivityTest {
             assertTrue(c.moveToFirst());
             assertEquals(gif.length(), new File(c.getString(0)).length());
         }
+    }
+
+    @Test
+    public void aClipOverTenSecondsGivesATenSecondGifByDefault() throws Exception {
+        File longClip = new File(tmp.getRoot(), "long.mp4");
+        Media.run(org.bytedeco.ffmpeg.ffmpeg.class, "-hide_banner", "-y", "-f", "lavfi", "-i",
+                "testsrc=duration=12:size=64x48:rate=5", longClip.getPath());
+        VideoToGifActivity activity = open(longClip);
+        assertEquals(10, ((SeekBar) activity.findViewById(R.id.seekbar2)).getProgress());
+
+        activity.findViewById(R.id.tv_start).performClick();
+        Ui.confirm();
+        Until.until("the gif", activity::isFinishing);
+
+        File gif = new File(VbvDatabaseManager.getInstance(ApplicationProvider.getApplicationContext())
+                .getRecordVideoDao().getAll().get(0).getPath());
+        // 10 s of the clip, plus the last frame's 0.2 s at 5 fps
+        long ms = Media.durationMs(gif);
+        assertTrue("duration " + ms, ms >= 10000 && ms < 10500);
     }
 }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.utils.ToastUtils;
+import com.viterbi.common.utils.VtbFileUtil;
 import com.viterbi.common.utils.VtbShareUtils;
 import com.fensavo.editvideo1585.R;
 import com.fensavo.editvideo1585.dao.VbvDatabaseManager;
@@ -124,7 +125,7 @@ public class VideoPlayActivity extends WrapperBaseActivity<ActivityVideoPlayBind
             // must match the manifest.
             VtbShareUtils.shareFile(mContext, mContext.getPackageName() + ".fileProvider", videoPath);
         } else if (view.getId() == R.id.tv_save) {
-            //TODO 保存到相册
+            VtbFileUtil.saveVideoToAlbum(mContext, videoPath);
             ToastUtils.showShort("已保存到相册");
             finish();
         }

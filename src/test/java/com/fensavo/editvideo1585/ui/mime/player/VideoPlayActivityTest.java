@@ -1,12 +1,15 @@
 package com.fensavo.editvideo1585.ui.mime.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.InputStream;
@@ -31,10 +35,12 @@ import testutil.Media;
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayActivityTest {
 
-    @Test
-    public void titleComesFromTheRecordAndShareHandsOverTheFile() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
-        File clip = Media.make(new File(context.getExternalFilesDir(null), "视频工具/视频压缩1.mp4"));
+    private final Context context = ApplicationProvider.getApplicationContext();
+    private File clip;
+
+    /** A recorded clip's preview. */
+    private Activity open() throws Exception {
+        clip = Media.make(new File(context.getExternalFilesDir(null), "视频工具/视频压缩1.mp4"));
         VbvRecordVideoDao dao = VbvDatabaseManager.getInstance(context).getRecordVideoDao();
         dao.deleteAll();
         VTBVvbStringUtils.insert(context, "montage", clip.getPath());
@@ -42,8 +48,12 @@ public class VideoPlayActivityTest {
         Intent intent = new Intent(context, VideoPlayActivity.class)
                 .putExtra("videoPath", record.getPath())
                 .putExtra("entityId", record.get_id().intValue());
-        Activity activity = Robolectric.buildActivity(VideoPlayActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(VideoPlayActivity.class, intent).setup().get();
+    }
 
+    @Test
+    public void titleComesFromTheRecordAndShareHandsOverTheFile() throws Exception {
+        Activity activity = open();
         assertEquals("视频压缩1.mp4", ((TextView) activity.findViewById(R.id.tv_toolbar_title)).getText().toString());
 
         activity.findViewById(R.id.tv_share).performClick();
@@ -56,6 +66,21 @@ public class VideoPlayActivityTest {
         assertEquals("com.xsdbqtv.kmvtbg.fileProvider", stream.getAuthority());
         try (InputStream in = context.getContentResolver().openInputStream(stream)) {
             assertEquals(clip.length(), in.available());
+        }
+    }
+
+    @Test
+    public void saveCopiesTheVideoIntoTheAlbum() throws Exception {
+        Activity activity = open();
+        activity.findViewById(R.id.tv_save).performClick();
+
+        assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
+        try (Cursor c = context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.Video.Media.DATA}, MediaStore.Video.Media.DISPLAY_NAME + "=?",
+                new String[]{clip.getName()}, null)) {
+            assertTrue(c.moveToFirst());
+            assertEquals(clip.length(), new File(c.getString(0)).length());
         }
     }
 }

@@ -1,43 +1,44 @@
 package com.sollano.newvideo1585.ui.image;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.sollano.newvideo1585.MainActivity;
 import com.sollano.newvideo1585.ui.movie.ImageShowActivity;
 import com.xsdbqtv.kmvtbg.R;
 
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-
-import org.junit.After;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.concurrent.atomic.AtomicReference;
 
+import testutil.Frames;
 import testutil.Media;
 import testutil.Until;
 
@@ -46,39 +47,46 @@ import testutil.Until;
  * rendered to JPGs and shown in ImageListShowActivity, a tap opening one in ImageShowActivity.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PDF2ImageActivityTest {
-
-    private final AtomicReference<Throwable> ioError = new AtomicReference<>();
-    private File pdf;
 
     @Before
     public void setUp() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         Application app = ApplicationProvider.getApplicationContext();
         shadowOf(app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
-        pdf = new File(Environment.getExternalStorageDirectory(), "Documents/report.pdf");
+        File pdf = new File(Environment.getExternalStorageDirectory(), "Documents/report.pdf");
         pdf.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(pdf)) {
-            out.write(twoPagePdf());
+        // two pages of different sizes, the first filled red
+        try (PDDocument doc = new PDDocument()) {
+            PDPage first = new PDPage(new PDRectangle(200, 300));
+            doc.addPage(first);
+            doc.addPage(new PDPage(new PDRectangle(320, 160)));
+            try (PDPageContentStream content = new PDPageContentStream(doc, first)) {
+                content.setNonStrokingColor(1f, 0f, 0f);
+                content.addRect(0, 0, 200, 300);
+                content.fill();
+            }
+            doc.save(pdf);
         }
-        RxJavaPlugins.setErrorHandler(ioError::set);
     }
 
-    @After
-    public void tearDown() {
-        RxJavaPlugins.reset();
-    }
-
+    /** Tab Three's "PDF转图片" (tv_04), then the list of the device's PDFs. */
     private PDF2ImageActivity startListed() {
-        Context context = ApplicationProvider.getApplicationContext();
-        PDF2ImageActivity activity = Robolectric.buildActivity(PDF2ImageActivity.class,
-                new Intent(context, PDF2ImageActivity.class)).setup().get();
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.rb_three).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag(String.valueOf(R.id.rb_three))
+                .getView().findViewById(R.id.tv_04).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        PDF2ImageActivity activity = Robolectric.buildActivity(PDF2ImageActivity.class, intent).setup().get();
         Until.until("the PDF list", () -> activity.binding.rv.getAdapter().getItemCount() > 0);
         return activity;
     }
 
     @Test
-    public void theChosenPdfIsConvertedUpToTheHostsRenderer() {
+    public void theChosenPdfBecomesOneJpgAPageAndATapShowsOne() throws Exception {
         PDF2ImageActivity activity = startListed();
         RecyclerView rv = activity.binding.rv;
         assertEquals(1, rv.getAdapter().getItemCount());
@@ -90,20 +98,28 @@ public class PDF2ImageActivityTest {
         activity.binding.tvConfirm.performClick();
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Until.until("the pages", activity::isFinishing);
 
-        // The output folder is made before the renderer opens the file; this host's PdfRenderer
-        // (SDK 35, PdfProcessor) stops there: ParcelFileDescriptor.detachFd needs libcore's
-        // FileDescriptor.getOwnerId$, which the JVM's FileDescriptor lacks.
-        Until.until("the renderer's answer", () -> ioError.get() != null);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ImageListShowActivity.class.getName(), intent.getComponent().getClassName());
+        ArrayList<String> pages = intent.getStringArrayListExtra("list");
+        assertEquals(2, pages.size());
         File folder = new File(Environment.getExternalStorageDirectory(), "pdfToImages/report");
-        assertTrue(folder.isDirectory());
-        assertEquals(0, folder.list().length);
-        Throwable error = ioError.get();
-        while (error.getCause() != null) {
-            error = error.getCause();
-        }
-        assertTrue(String.valueOf(error), error instanceof NoSuchMethodError && error.getMessage().contains("getOwnerId"));
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(new File(folder, "pdf_page_00.jpg").getPath(), pages.get(0));
+        assertEquals("200x300", Media.size(new File(pages.get(0))));
+        assertEquals("320x160", Media.size(new File(pages.get(1))));
+        byte[] red = Frames.box(new File(pages.get(0)), 0, 100, 150, 2, 2);
+        assertTrue((red[0] & 0xff) > 200 && (red[1] & 0xff) < 60 && (red[2] & 0xff) < 60);
+
+        ImageListShowActivity list = Robolectric.buildActivity(ImageListShowActivity.class, intent).setup().get();
+        RecyclerView images = list.findViewById(R.id.rv);
+        assertEquals(2, images.getAdapter().getItemCount());
+        images.measure(0, 0);
+        images.layout(0, 0, 1080, 1920);
+        images.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(ImageShowActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(pages.get(1), next.getStringExtra("path"));
     }
 
     @Test
@@ -113,54 +129,5 @@ public class PDF2ImageActivityTest {
 
         assertEquals("请选择文件", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
-    }
-
-    @Test
-    public void theConvertedPagesListAndATapShowsOne() throws Exception {
-        // the pages as the conversion writes them, handed on as ImageListShowActivity.start does
-        File folder = new File(Environment.getExternalStorageDirectory(), "pdfToImages/report");
-        ArrayList<String> pages = new ArrayList<>();
-        pages.add(Media.make(new File(folder, "pdf_page_00.jpg")).getPath());
-        pages.add(Media.make(new File(folder, "pdf_page_01.jpg")).getPath());
-        Context context = ApplicationProvider.getApplicationContext();
-        Intent intent = new Intent(context, ImageListShowActivity.class);
-        intent.putStringArrayListExtra("list", pages);
-        ImageListShowActivity activity = Robolectric.buildActivity(ImageListShowActivity.class, intent).setup().get();
-
-        RecyclerView rv = activity.findViewById(R.id.rv);
-        assertEquals(2, rv.getAdapter().getItemCount());
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1080, 1920);
-        rv.findViewHolderForAdapterPosition(1).itemView.performClick();
-
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(ImageShowActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(pages.get(1), next.getStringExtra("path"));
-    }
-
-    /** A small valid PDF (two empty A4 pages); PdfDocument can't write one here (no native document). */
-    static byte[] twoPagePdf() {
-        String[] objects = {
-                "<< /Type /Catalog /Pages 2 0 R >>",
-                "<< /Type /Pages /Kids [3 0 R 4 0 R] /Count 2 >>",
-                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] >>",
-                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] >>",
-        };
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        StringBuilder xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
-        write(out, "%PDF-1.4\n");
-        for (int i = 0; i < objects.length; i++) {
-            xref.append(String.format("%010d 00000 n \n", out.size()));
-            write(out, (i + 1) + " 0 obj\n" + objects[i] + "\nendobj\n");
-        }
-        int start = out.size();
-        write(out, xref + "trailer\n<< /Size " + (objects.length + 1) + " /Root 1 0 R >>\nstartxref\n" + start + "\n%%EOF\n");
-        return out.toByteArray();
-    }
-
-    private static void write(ByteArrayOutputStream out, String s) {
-        byte[] b = s.getBytes(StandardCharsets.US_ASCII);
-        out.write(b, 0, b.length);
     }
 }

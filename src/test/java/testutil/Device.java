@@ -5,8 +5,13 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 
+import androidx.core.content.FileProvider;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Map;
 
 /** The device's part at app start that the host leaves out. */
 public final class Device {
@@ -19,6 +24,8 @@ public final class Device {
      * creates them only when first asked; utilcode's provider sets up its Utils).
      */
     public static void startProviders() throws Exception {
+        // a new process: FileProvider's static roots cache starts empty (each test has its own files folder)
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
         Context context = RuntimeEnvironment.getApplication();
         ProviderInfo[] providers = context.getPackageManager().getPackageInfo(context.getPackageName(),
                 PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers;

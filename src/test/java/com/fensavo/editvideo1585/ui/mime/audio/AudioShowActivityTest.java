@@ -11,11 +11,8 @@ import android.net.Uri;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
-
 import com.fensavo.editvideo1585.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -28,13 +25,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
-import java.util.Map;
 
+import testutil.Device;
 import testutil.Media;
 import testutil.Until;
 
@@ -51,11 +47,9 @@ public class AudioShowActivityTest {
         tone = Media.make(new File(tmp.getRoot(), "tone.mp3"));
     }
 
-    /** FileProvider keeps the roots it read in a static cache, but each test has its own files folder. */
     @Before
-    @After
-    public void forgetFileProviderRoots() {
-        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
+    public void startProviders() throws Exception {
+        Device.startProviders();
     }
 
     @Test

@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.InputStream;
 
+import testutil.Device;
 import testutil.Media;
 
 /** The preview of a recorded file ("videoPath", "entityId"). */
@@ -40,6 +41,7 @@ public class VideoPlayActivityTest {
 
     /** A recorded clip's preview. */
     private Activity open() throws Exception {
+        Device.startProviders();
         clip = Media.make(new File(context.getExternalFilesDir(null), "视频工具/视频压缩1.mp4"));
         VbvRecordVideoDao dao = VbvDatabaseManager.getInstance(context).getRecordVideoDao();
         dao.deleteAll();

@@ -30,15 +30,20 @@ public final class Media {
 
     /** A 2 s 320x240 clip with a sine tone (mp4), the 2 s tone alone (.mp3), or one 320x240 frame for an image name (.jpg/.png). */
     public static File make(File out) throws Exception {
+        return make(out, "320x240");
+    }
+
+    /** As make(out), the picture "WIDTHxHEIGHT". */
+    public static File make(File out, String size) throws Exception {
         out.getParentFile().mkdirs();
         if (out.getName().endsWith(".mp3")) {
             run(org.bytedeco.ffmpeg.ffmpeg.class, "-hide_banner", "-y", "-f", "lavfi", "-i", "sine=frequency=440:duration=2",
                     out.getPath());
         } else if (out.getName().endsWith(".mp4")) {
-            run(org.bytedeco.ffmpeg.ffmpeg.class, "-hide_banner", "-y", "-f", "lavfi", "-i", "testsrc=duration=2:size=320x240:rate=25",
+            run(org.bytedeco.ffmpeg.ffmpeg.class, "-hide_banner", "-y", "-f", "lavfi", "-i", "testsrc=duration=2:size=" + size + ":rate=25",
                     "-f", "lavfi", "-i", "sine=frequency=440:duration=2", "-c:v", "mpeg4", "-c:a", "aac", "-shortest", out.getPath());
         } else {
-            run(org.bytedeco.ffmpeg.ffmpeg.class, "-hide_banner", "-y", "-f", "lavfi", "-i", "testsrc=size=320x240",
+            run(org.bytedeco.ffmpeg.ffmpeg.class, "-hide_banner", "-y", "-f", "lavfi", "-i", "testsrc=size=" + size,
                     "-frames:v", "1", out.getPath());
         }
         return out;

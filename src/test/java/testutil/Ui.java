@@ -39,6 +39,15 @@ public final class Ui {
         throw new AssertionError("no row " + text);
     }
 
+    /** Where view is shown over picture (the video view), in screen pixels from the picture's top-left corner. */
+    public static int[] over(View picture, View view) {
+        int[] from = new int[2];
+        int[] at = new int[2];
+        picture.getLocationInWindow(from);
+        view.getLocationInWindow(at);
+        return new int[]{at[0] - from[0], at[1] - from[1]};
+    }
+
     /** Presses the positive button of the dialog shown last. */
     public static void confirm() {
         shadowOf(Looper.getMainLooper()).idle();

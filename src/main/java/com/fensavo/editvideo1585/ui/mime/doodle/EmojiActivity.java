@@ -162,9 +162,11 @@ public class EmojiActivity extends WrapperBaseActivity<VbvActivityEmojiBinding, 
         iv.setLayoutParams(layoutParams);
 
         // The sticker's drag range is bounded horizontally by the display width and vertically
-        // down to the delete hint's top edge.
-        iv.setLimitsX(0, mContext.getWindowManager().getDefaultDisplay().getWidth());
-        iv.setLimitsY(0, ((VbvActivityEmojiBinding) binding).tvHintDelete.getTop());
+        // down to the delete hint's top edge, moved into the layer's coordinates (the layer sits on
+        // the shown video).
+        View layer = ((VbvActivityEmojiBinding) binding).rlTuya;
+        iv.setLimitsX(-layer.getLeft(), mContext.getWindowManager().getDefaultDisplay().getWidth() - layer.getLeft());
+        iv.setLimitsY(-layer.getTop(), ((VbvActivityEmojiBinding) binding).tvHintDelete.getTop() - layer.getTop());
 
         // The delete hint turns red while the sticker is over the limit region and back to white
         // when it leaves.

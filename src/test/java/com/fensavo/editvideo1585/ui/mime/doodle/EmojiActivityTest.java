@@ -44,6 +44,7 @@ import java.util.List;
 import testutil.Frames;
 import testutil.Media;
 import testutil.Player;
+import testutil.Ui;
 import testutil.Until;
 
 /** 视频贴纸: EmojiActivity from its intent ("videoPath", "key"). */
@@ -57,7 +58,8 @@ public class EmojiActivityTest {
 
     @BeforeClass
     public static void makeClip() throws Exception {
-        clip = Media.make(new File(tmp.getRoot(), "clip.mp4"));
+        // 16:9, another shape than the 320x240 preview box
+        clip = Media.make(new File(tmp.getRoot(), "clip.mp4"), "480x270");
     }
 
     @Before
@@ -129,19 +131,23 @@ public class EmojiActivityTest {
         ViewGroup layer = activity.findViewById(R.id.rl_tuya);
         assertEquals(1, layer.getChildCount());
         View sticker = layer.getChildAt(0);
-        assertEquals("the layer covers the 320x240 clip", 320, layer.getWidth());
-        assertEquals(240, layer.getHeight());
+        // dragged from the centre up and to the left
+        touch(activity, sticker, MotionEvent.ACTION_DOWN, 50, 50);
+        touch(activity, sticker, MotionEvent.ACTION_MOVE, -30, 30);
+        touch(activity, sticker, MotionEvent.ACTION_UP, -30, 30);
 
         saveAndConfirm(activity);
 
         File out = new File(onlyRecord("sticker").getPath());
         assertTrue(out.isFile());
-        assertEquals("320x240", Media.size(out));
-        // under the sticker (centred, 100 px) the frame changed; a corner far from it did not
-        int cx = (int) sticker.getX() + 20;
-        int cy = (int) sticker.getY() + 20;
-        assertTrue(Frames.diff(Frames.box(clip, 1, cx, cy, 60, 60), Frames.box(out, 1, cx, cy, 60, 60)) > 40);
-        assertTrue(Frames.diff(Frames.box(clip, 1, 0, 0, 60, 60), Frames.box(out, 1, 0, 0, 60, 60)) < 8);
+        assertEquals("480x270", Media.size(out));
+        // the clip shows at 320x180: where the sticker (100 px) sits on the picture, the frame
+        // changed (150 px at 3/2); below it, it did not
+        int[] at = Ui.over(activity.findViewById(R.id.glsurfaceview), sticker);
+        int x = at[0] * 3 / 2;
+        int y = at[1] * 3 / 2;
+        assertTrue(Frames.diff(Frames.box(clip, 1, x + 30, y + 30, 90, 90), Frames.box(out, 1, x + 30, y + 30, 90, 90)) > 40);
+        assertTrue(Frames.diff(Frames.box(clip, 1, x, y + 155, 150, 270 - y - 155), Frames.box(out, 1, x, y + 155, 150, 270 - y - 155)) < 8);
     }
 
     @Test

@@ -32,6 +32,7 @@ import java.io.File;
 
 import testutil.Frames;
 import testutil.Media;
+import testutil.Ui;
 
 /** 视频字幕: SubtitleActivity from its intent ("videoPath", "key"). */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +44,8 @@ public class SubtitleActivityTest {
 
     @BeforeClass
     public static void makeClip() throws Exception {
-        EmojiActivityTest.clip = Media.make(new File(tmp.getRoot(), "clip.mp4"));
+        // portrait, another shape than the 320x240 preview box
+        EmojiActivityTest.clip = Media.make(new File(tmp.getRoot(), "clip.mp4"), "240x320");
     }
 
     @Before
@@ -78,10 +80,15 @@ public class SubtitleActivityTest {
         saveAndConfirm(activity);
 
         File out = new File(onlyRecord("subtitle").getPath());
-        assertEquals("320x240", Media.size(out));
+        assertEquals("240x320", Media.size(out));
         File clip = EmojiActivityTest.clip;
-        // the text's row changed, the bottom of the frame did not
-        assertTrue(Frames.diff(Frames.box(clip, 1, 110, 50, 100, 20), Frames.box(out, 1, 110, 50, 100, 20)) > 15);
-        assertTrue(Frames.diff(Frames.box(clip, 1, 0, 180, 320, 60), Frames.box(out, 1, 0, 180, 320, 60)) < 8);
+        // the clip shows at 180x240 (3/4): where the text's middle sits on the picture, the frame changed
+        int[] at = Ui.over(activity.findViewById(R.id.glsurfaceview), stickers);
+        int tx = (int) (at[0] + x) * 4 / 3;
+        int ty = (int) (at[1] + y) * 4 / 3;
+        assertTrue(Frames.diff(Frames.box(clip, 1, tx - 40, ty - 10, 80, 20), Frames.box(out, 1, tx - 40, ty - 10, 80, 20)) > 15);
+        // right of the text and below it, it did not
+        assertTrue(Frames.diff(Frames.box(clip, 1, tx + 80, ty - 10, 240 - tx - 80, 20), Frames.box(out, 1, tx + 80, ty - 10, 240 - tx - 80, 20)) < 8);
+        assertTrue(Frames.diff(Frames.box(clip, 1, 0, ty + 60, 240, 320 - ty - 60), Frames.box(out, 1, 0, ty + 60, 240, 320 - ty - 60)) < 8);
     }
 }

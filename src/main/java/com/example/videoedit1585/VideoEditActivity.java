@@ -149,6 +149,7 @@ public class VideoEditActivity extends WrapperBaseActivity<VeActivityVideoEditin
     private int mOriginalWidth;
     private boolean isSeeking;
     private int mOriginalHeight;
+    private int mCutX, mCutY; // 裁剪框在原视频中的左上角
     private static final int MAX_COUNT_RANGE = 10;  //seekBar的区域内一共有多少张截图
     private int mScaledTouchSlop;
     private boolean isOverScaledTouchSlop;
@@ -1259,12 +1260,12 @@ public class VideoEditActivity extends WrapperBaseActivity<VeActivityVideoEditin
         binding.stickerView.setShowBorder(false);
         //截图
         String tittle = basePath + File.separator + System.currentTimeMillis() + ".png";
-        // The whole doodle and sticker layer is saved as one full-size PNG and laid over the video
-        // at 0:0. This assumes the layer has the same pixel size as the video frame.
-        ImageUtils.save(ConvertUtils.view2Bitmap(binding.rlTuya), tittle, Bitmap.CompressFormat.PNG);//图片保存以供合成视频贴纸
+        // The doodle and sticker layer covers the shown video: it is saved scaled to the source
+        // frame and laid over the video at minus the crop's top-left corner.
+        ImageUtils.save(ImageUtils.scale(ConvertUtils.view2Bitmap(binding.rlTuya), mOriginalWidth, mOriginalHeight), tittle, Bitmap.CompressFormat.PNG);//图片保存以供合成视频贴纸
         //图片合成
         targetFile5 = basePath + File.separator + FileNameUtils.createFileName() + ".mp4";
-        String command = "ffmpeg -i %s -i %s -filter_complex overlay=0:0 %s";
+        String command = "ffmpeg -i %s -i %s -filter_complex overlay=" + (-mCutX) + ":" + (-mCutY) + " %s";
         if (ffmpegHandler != null) {
             ffmpegHandler.executeSync(CommandUtils.format(command, oldFile, tittle, targetFile5), new OnHandleListener() {
                 @Override
@@ -1409,6 +1410,8 @@ public class VideoEditActivity extends WrapperBaseActivity<VeActivityVideoEditin
         int h = (int) (mOriginalHeight * (b - t));
         int x = (int) (mOriginalWidth * l);
         int y = (int) (mOriginalHeight * t);
+        mCutX = x;
+        mCutY = y;
         cutVideo(path, w, h, x, y);
     }
 

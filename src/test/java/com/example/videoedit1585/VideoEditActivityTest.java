@@ -47,6 +47,7 @@ import testutil.Frames;
 import testutil.Media;
 import testutil.Player;
 import testutil.SpeedMediaPlayer;
+import testutil.Ui;
 import testutil.Until;
 
 /**
@@ -210,14 +211,22 @@ public class VideoEditActivityTest {
         Until.until("the sticker's layout", () -> activity.binding.rlTouchView.getChildCount() == 1
                 && activity.binding.rlTouchView.getChildAt(0).getWidth() > 0);
         View sticker = activity.binding.rlTouchView.getChildAt(0);
+        // dragged from the centre down and to the right
+        touch(sticker, MotionEvent.ACTION_DOWN, 50, 50);
+        touch(sticker, MotionEvent.ACTION_MOVE, 120, 90);
+        touch(sticker, MotionEvent.ACTION_UP, 120, 90);
+        // where it sits on the picture, in the clip's pixels (the 4:3 clip is shown narrower than the box)
+        int[] at = Ui.over(activity.binding.glsurfaceview, sticker);
+        float scale = 320f / activity.binding.glsurfaceview.getWidth();
+        int x = (int) (at[0] * scale);
+        int y = (int) (at[1] * scale);
+        int size = (int) (sticker.getWidth() * scale);
 
         File out = save(activity);
         assertEquals(SECONDS * 1000, Media.durationMs(out), 150);
-        // the drawing layer is laid over the picture at 0:0: the frame changed under the sticker only
-        int x = sticker.getLeft() + 20;
-        int y = sticker.getTop() + 20;
-        assertTrue(Frames.diff(Frames.box(clip, 1, x, y, 60, 60), Frames.box(out, 1, x, y, 60, 60)) > 30);
-        assertTrue(Frames.diff(Frames.box(clip, 1, 0, 0, 60, 60), Frames.box(out, 1, 0, 0, 60, 60)) < 5);
+        // the frame changed under the sticker, not above it
+        assertTrue(Frames.diff(Frames.box(clip, 1, x + 10, y + 10, size - 20, size - 20), Frames.box(out, 1, x + 10, y + 10, size - 20, size - 20)) > 30);
+        assertTrue(Frames.diff(Frames.box(clip, 1, x, 0, size - 10, y - 5), Frames.box(out, 1, x, 0, size - 10, y - 5)) < 5);
     }
 
     @Test
@@ -228,8 +237,8 @@ public class VideoEditActivityTest {
 
         File out = save(activity);
         assertEquals(SECONDS * 1000, Media.durationMs(out), 150);
-        // the text is placed on the top quarter line of the drawing layer
-        int y = activity.binding.rlTuya.getHeight() / 4 - 10;
+        // the text is placed on the top quarter line of the drawing layer, which covers the picture
+        int y = 240 / 4 - 10;
         assertTrue(Frames.diff(Frames.box(clip, 1, 0, y, 320, 20), Frames.box(out, 1, 0, y, 320, 20)) > 10);
         assertTrue(Frames.diff(Frames.box(clip, 1, 0, 140, 320, 100), Frames.box(out, 1, 0, 140, 320, 100)) < 4);
     }

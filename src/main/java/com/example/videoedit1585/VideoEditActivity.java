@@ -1200,9 +1200,9 @@ public class VideoEditActivity extends WrapperBaseActivity<VeActivityVideoEditin
 
     private void addMusic(String path) {
         targetFile4 = basePath + File.separator + FileNameUtils.createFileName() + ".mp4";
-        // The output is cut to duration, the length of the whole source in ms, not the trimmed
-        // length. amix mixes the video's own audio track with the chosen music.
-        String music = "ffmpeg -y -threads 5 -i %s -i %s -t " + duration / 1000 + " -filter_complex amix=inputs=2 -preset superfast %s";
+        // -shortest ends the output with the video (as trimmed and sped up). amix mixes the video's
+        // own audio track with the chosen music.
+        String music = "ffmpeg -y -threads 5 -i %s -i %s -shortest -filter_complex amix=inputs=2 -preset superfast %s";
         if (ffmpegHandler != null) {
             ffmpegHandler.executeSync(CommandUtils.format(music, path, music_path, targetFile4), new OnHandleListener() {
                 @Override

@@ -127,9 +127,8 @@ public class VideoEditActivityTest {
         return Frames.box(video, seconds, 0, 0, 320, 240);
     }
 
-    @Test
-    public void trimKeepsTheChosenRange() throws Exception {
-        VideoEditActivity activity = open(0);
+    /** On the trim tab: drags the left cursor right, to 1 s (3 s before the right one). */
+    private static void trimFromOneSecond(VideoEditActivity activity) {
         RangeSeekBar bar = (RangeSeekBar) activity.binding.idSeekBarLayout.getChildAt(0);
         Until.until("the bar's layout", () -> bar.getWidth() > 0);
         // the left cursor dragged right stops 3 s before the right one: at 1 s
@@ -138,6 +137,12 @@ public class VideoEditActivityTest {
         touch(bar, MotionEvent.ACTION_MOVE, bar.getWidth() * 0.6f, y);
         touch(bar, MotionEvent.ACTION_UP, bar.getWidth() * 0.6f, y);
         assertEquals("裁剪 3 s", activity.binding.videoShootTip.getText().toString());
+    }
+
+    @Test
+    public void trimKeepsTheChosenRange() throws Exception {
+        VideoEditActivity activity = open(0);
+        trimFromOneSecond(activity);
 
         File out = save(activity);
         assertEquals(3000, Media.durationMs(out), 150);
@@ -244,15 +249,17 @@ public class VideoEditActivityTest {
     }
 
     @Test
-    public void musicIsMixedOverTheClipsLength() throws Exception {
+    public void musicIsMixedOverTheTrimmedLength() throws Exception {
         // a 1500 Hz track, longer than the clip
         File music = new File(tmp.getRoot(), "music.m4a");
         Media.run(org.bytedeco.ffmpeg.ffmpeg.class, "-hide_banner", "-y", "-f", "lavfi",
                 "-i", "sine=frequency=1500:duration=" + (SECONDS + 2), "-c:a", "aac", music.getPath());
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(music.getPath()),
                 new ShadowMediaPlayer.MediaInfo((int) Media.durationMs(music), 0));
-        VideoEditActivity activity = open(5);
+        VideoEditActivity activity = open(0);
+        trimFromOneSecond(activity);
         // the music tab opens the audio list, which hands back the picked track
+        activity.binding.rb6.performClick();
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(AudioListActivity.class.getName(), pick.intent.getComponent().getClassName());
         AudioItemBaseEntity item = new AudioItemBaseEntity();
@@ -264,7 +271,7 @@ public class VideoEditActivityTest {
         assertTrue(activity.binding.info.isShown());
 
         File out = save(activity);
-        assertEquals(SECONDS * 1000, Media.durationMs(out), 150);
+        assertEquals(3000, Media.durationMs(out), 150);
         // the music is heard next to the clip's own 440 Hz sine
         String band = "bandpass=f=1500:width_type=q:w=10";
         assertTrue(meanVolume(out, band) > meanVolume(clip, band) + 20);

@@ -47,6 +47,7 @@ import testutil.Frames;
 import testutil.Media;
 import testutil.Player;
 import testutil.SpeedMediaPlayer;
+import testutil.Ui;
 import testutil.Until;
 
 /**
@@ -126,9 +127,8 @@ public class VideoEditActivityTest {
         return Frames.box(video, seconds, 0, 0, 320, 240);
     }
 
-    @Test
-    public void trimKeepsTheChosenRange() throws Exception {
-        VideoEditActivity activity = open(0);
+    /** On the trim tab: drags the left cursor right, to 1 s (3 s before the right one). */
+    private static void trimFromOneSecond(VideoEditActivity activity) {
         RangeSeekBar bar = (RangeSeekBar) activity.binding.idSeekBarLayout.getChildAt(0);
         Until.until("the bar's layout", () -> bar.getWidth() > 0);
         // the left cursor dragged right stops 3 s before the right one: at 1 s
@@ -137,6 +137,12 @@ public class VideoEditActivityTest {
         touch(bar, MotionEvent.ACTION_MOVE, bar.getWidth() * 0.6f, y);
         touch(bar, MotionEvent.ACTION_UP, bar.getWidth() * 0.6f, y);
         assertEquals("裁剪 3 s", activity.binding.videoShootTip.getText().toString());
+    }
+
+    @Test
+    public void trimKeepsTheChosenRange() throws Exception {
+        VideoEditActivity activity = open(0);
+        trimFromOneSecond(activity);
 
         File out = save(activity);
         assertEquals(3000, Media.durationMs(out), 150);
@@ -210,14 +216,22 @@ public class VideoEditActivityTest {
         Until.until("the sticker's layout", () -> activity.binding.rlTouchView.getChildCount() == 1
                 && activity.binding.rlTouchView.getChildAt(0).getWidth() > 0);
         View sticker = activity.binding.rlTouchView.getChildAt(0);
+        // dragged from the centre down and to the right
+        touch(sticker, MotionEvent.ACTION_DOWN, 50, 50);
+        touch(sticker, MotionEvent.ACTION_MOVE, 120, 90);
+        touch(sticker, MotionEvent.ACTION_UP, 120, 90);
+        // where it sits on the picture, in the clip's pixels (the 4:3 clip is shown narrower than the box)
+        int[] at = Ui.over(activity.binding.glsurfaceview, sticker);
+        float scale = 320f / activity.binding.glsurfaceview.getWidth();
+        int x = (int) (at[0] * scale);
+        int y = (int) (at[1] * scale);
+        int size = (int) (sticker.getWidth() * scale);
 
         File out = save(activity);
         assertEquals(SECONDS * 1000, Media.durationMs(out), 150);
-        // the drawing layer is laid over the picture at 0:0: the frame changed under the sticker only
-        int x = sticker.getLeft() + 20;
-        int y = sticker.getTop() + 20;
-        assertTrue(Frames.diff(Frames.box(clip, 1, x, y, 60, 60), Frames.box(out, 1, x, y, 60, 60)) > 30);
-        assertTrue(Frames.diff(Frames.box(clip, 1, 0, 0, 60, 60), Frames.box(out, 1, 0, 0, 60, 60)) < 5);
+        // the frame changed under the sticker, not above it
+        assertTrue(Frames.diff(Frames.box(clip, 1, x + 10, y + 10, size - 20, size - 20), Frames.box(out, 1, x + 10, y + 10, size - 20, size - 20)) > 30);
+        assertTrue(Frames.diff(Frames.box(clip, 1, x, 0, size - 10, y - 5), Frames.box(out, 1, x, 0, size - 10, y - 5)) < 5);
     }
 
     @Test
@@ -228,22 +242,24 @@ public class VideoEditActivityTest {
 
         File out = save(activity);
         assertEquals(SECONDS * 1000, Media.durationMs(out), 150);
-        // the text is placed on the top quarter line of the drawing layer
-        int y = activity.binding.rlTuya.getHeight() / 4 - 10;
+        // the text is placed on the top quarter line of the drawing layer, which covers the picture
+        int y = 240 / 4 - 10;
         assertTrue(Frames.diff(Frames.box(clip, 1, 0, y, 320, 20), Frames.box(out, 1, 0, y, 320, 20)) > 10);
         assertTrue(Frames.diff(Frames.box(clip, 1, 0, 140, 320, 100), Frames.box(out, 1, 0, 140, 320, 100)) < 4);
     }
 
     @Test
-    public void musicIsMixedOverTheClipsLength() throws Exception {
+    public void musicIsMixedOverTheTrimmedLength() throws Exception {
         // a 1500 Hz track, longer than the clip
         File music = new File(tmp.getRoot(), "music.m4a");
         Media.run(org.bytedeco.ffmpeg.ffmpeg.class, "-hide_banner", "-y", "-f", "lavfi",
                 "-i", "sine=frequency=1500:duration=" + (SECONDS + 2), "-c:a", "aac", music.getPath());
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(music.getPath()),
                 new ShadowMediaPlayer.MediaInfo((int) Media.durationMs(music), 0));
-        VideoEditActivity activity = open(5);
+        VideoEditActivity activity = open(0);
+        trimFromOneSecond(activity);
         // the music tab opens the audio list, which hands back the picked track
+        activity.binding.rb6.performClick();
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(AudioListActivity.class.getName(), pick.intent.getComponent().getClassName());
         AudioItemBaseEntity item = new AudioItemBaseEntity();
@@ -255,7 +271,7 @@ public class VideoEditActivityTest {
         assertTrue(activity.binding.info.isShown());
 
         File out = save(activity);
-        assertEquals(SECONDS * 1000, Media.durationMs(out), 150);
+        assertEquals(3000, Media.durationMs(out), 150);
         // the music is heard next to the clip's own 440 Hz sine
         String band = "bandpass=f=1500:width_type=q:w=10";
         assertTrue(meanVolume(out, band) > meanVolume(clip, band) + 20);

@@ -1200,9 +1200,9 @@ public class VideoEditActivity extends WrapperBaseActivity<VeActivityVideoEditin
 
     private void addMusic(String path) {
         targetFile4 = basePath + File.separator + FileNameUtils.createFileName() + ".mp4";
-        // -shortest ends the output with the video (as trimmed and sped up). amix mixes the video's
-        // own audio track with the chosen music.
-        String music = "ffmpeg -y -threads 5 -i %s -i %s -shortest -filter_complex amix=inputs=2 -preset superfast %s";
+        // amix mixes the video's own audio track with the chosen music and ends with that track
+        // (duration=first), so the output keeps the length of the video as trimmed and sped up.
+        String music = "ffmpeg -y -threads 5 -i %s -i %s -filter_complex amix=inputs=2:duration=first -preset superfast %s";
         if (ffmpegHandler != null) {
             ffmpegHandler.executeSync(CommandUtils.format(music, path, music_path, targetFile4), new OnHandleListener() {
                 @Override

@@ -165,11 +165,7 @@ public class EmojiActivityTest {
         touch(activity, sticker, MotionEvent.ACTION_DOWN, 50, 50);
         assertEquals(View.VISIBLE, hint.getVisibility());
         // down to the hint's row
-        int[] from = new int[2];
-        int[] to = new int[2];
-        sticker.getLocationInWindow(from);
-        hint.getLocationInWindow(to);
-        float dy = to[1] + hint.getHeight() / 2f - from[1];
+        float dy = Ui.over(sticker, hint)[1] + hint.getHeight() / 2f;
         touch(activity, sticker, MotionEvent.ACTION_MOVE, 50, dy);
         assertTrue(sticker.isOutLimits());
         assertEquals("the hint warns", Color.RED, ((TextView) hint).getCurrentTextColor());

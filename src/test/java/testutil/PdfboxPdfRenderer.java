@@ -90,9 +90,9 @@ public class PdfboxPdfRenderer {
         protected void render(Bitmap destination, Rect destClip, Matrix transform, int renderMode) {
             int w = destination.getWidth();
             int h = destination.getHeight();
-            BufferedImage image = new BufferedImage(w, h, BufferedImage.TYPE_INT_ARGB);
-            Graphics2D g = image.createGraphics();
-            // what the page leaves blank stays transparent, as on the device
+            BufferedImage page = new BufferedImage(w, h, BufferedImage.TYPE_INT_ARGB);
+            Graphics2D g = page.createGraphics();
+            // PDFBox clears to the background first: transparent, so only the page's content is drawn
             g.setBackground(new Color(0, true));
             try {
                 new PDFRenderer(document).renderPageToGraphics(index, g, w / (float) width, h / (float) height);
@@ -101,6 +101,14 @@ public class PdfboxPdfRenderer {
             } finally {
                 g.dispose();
             }
+            // laid over what the bitmap holds, as on the device: what the page leaves blank keeps those pixels
+            BufferedImage image = new BufferedImage(w, h, BufferedImage.TYPE_INT_ARGB);
+            int[] pixels = new int[w * h];
+            destination.getPixels(pixels, 0, w, 0, 0, w, h);
+            image.setRGB(0, 0, w, h, pixels, 0, w);
+            Graphics2D over = image.createGraphics();
+            over.drawImage(page, 0, 0, null);
+            over.dispose();
             destination.setPixels(image.getRGB(0, 0, w, h, null, 0, w), 0, w, 0, 0, w, h);
         }
 

@@ -1,6 +1,7 @@
 package com.sollano.newvideo1585.ui.image;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.pdf.PdfRenderer;
 import android.os.Build;
 import android.os.Bundle;
@@ -173,6 +174,7 @@ public class PDF2ImageActivity extends WrapperBaseActivity<ActivityPdf2ImageBind
                                 // The bitmap matches the page size in points, and ARGB_8888 uses 4
                                 // bytes per pixel, so a 595x842 page takes about 2 MB.
                                 Bitmap bitmap = Bitmap.createBitmap(page.getWidth(), page.getHeight(), Bitmap.Config.ARGB_8888);
+                                bitmap.eraseColor(Color.WHITE);
                                 page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
                                 // 保存Bitmap为JPG文件
                                 String savedFile = saveBitmapToFile(outputFolderPath, bitmap, i);

@@ -10,6 +10,9 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Environment;
 import android.os.Looper;
 
@@ -25,6 +28,8 @@ import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,15 +62,23 @@ public class PDF2ImageActivityTest {
         shadowOf(app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
         File pdf = new File(Environment.getExternalStorageDirectory(), "Documents/report.pdf");
         pdf.getParentFile().mkdirs();
-        // two pages of different sizes, the first filled red
+        // two pages of different sizes, the first filled red, the second a line of black text on a blank page
         try (PDDocument doc = new PDDocument()) {
             PDPage first = new PDPage(new PDRectangle(200, 300));
             doc.addPage(first);
-            doc.addPage(new PDPage(new PDRectangle(320, 160)));
+            PDPage second = new PDPage(new PDRectangle(320, 160));
+            doc.addPage(second);
             try (PDPageContentStream content = new PDPageContentStream(doc, first)) {
                 content.setNonStrokingColor(1f, 0f, 0f);
                 content.addRect(0, 0, 200, 300);
                 content.fill();
+            }
+            try (PDPageContentStream content = new PDPageContentStream(doc, second)) {
+                content.beginText();
+                content.setFont(new PDType1Font(Standard14Fonts.FontName.HELVETICA_BOLD), 40);
+                content.newLineAtOffset(20, 60);
+                content.showText("MMMM");
+                content.endText();
             }
             doc.save(pdf);
         }
@@ -110,6 +123,14 @@ public class PDF2ImageActivityTest {
         assertEquals("320x160", Media.size(new File(pages.get(1))));
         byte[] red = Frames.box(new File(pages.get(0)), 0, 100, 150, 2, 2);
         assertTrue((red[0] & 0xff) > 200 && (red[1] & 0xff) < 60 && (red[2] & 0xff) < 60);
+        // the text's page: what it leaves blank is white, its text (baseline 100 px from the top) is dark
+        Bitmap text = BitmapFactory.decodeFile(pages.get(1));
+        int dark = 0;
+        for (int x = 0; x < 320; x++) {
+            assertTrue(Color.red(text.getPixel(x, 20)) > 240 && Color.blue(text.getPixel(x, 140)) > 240);
+            dark += Color.green(text.getPixel(x, 90)) < 60 ? 1 : 0;
+        }
+        assertTrue(dark > 40);
 
         ImageListShowActivity list = Robolectric.buildActivity(ImageListShowActivity.class, intent).setup().get();
         RecyclerView images = list.findViewById(R.id.rv);

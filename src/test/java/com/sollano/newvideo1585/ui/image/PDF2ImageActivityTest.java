@@ -43,7 +43,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.util.ArrayList;
 
-import testutil.Frames;
 import testutil.Media;
 import testutil.Until;
 
@@ -121,8 +120,8 @@ public class PDF2ImageActivityTest {
         assertEquals(new File(folder, "pdf_page_00.jpg").getPath(), pages.get(0));
         assertEquals("200x300", Media.size(new File(pages.get(0))));
         assertEquals("320x160", Media.size(new File(pages.get(1))));
-        byte[] red = Frames.box(new File(pages.get(0)), 0, 100, 150, 2, 2);
-        assertTrue((red[0] & 0xff) > 200 && (red[1] & 0xff) < 60 && (red[2] & 0xff) < 60);
+        int red = BitmapFactory.decodeFile(pages.get(0)).getPixel(100, 150);
+        assertTrue(Color.red(red) > 200 && Color.green(red) < 60 && Color.blue(red) < 60);
         // the text's page: what it leaves blank is white, its text (baseline 100 px from the top) is dark
         Bitmap text = BitmapFactory.decodeFile(pages.get(1));
         int dark = 0;

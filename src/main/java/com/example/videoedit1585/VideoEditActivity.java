@@ -741,8 +741,8 @@ public class VideoEditActivity extends WrapperBaseActivity<VeActivityVideoEditin
         // 10000 ms when the extra is missing.
         MAX_CUT_DURATION = getIntent().getLongExtra("duration", 10 * 1000L);
         File file = new File(mVideoPath);
-        // When the file is missing, none of the views or player are set up. bindEvent and
-        // onDestroy would then use mSurfaceView and mRecyclerView while they are still null.
+        // When the file is missing, only the view references are set up and the screen closes,
+        // so bindEvent and onDestroy do not meet null views.
         if (file.exists()) {
             initDate();
             initExpression();
@@ -752,6 +752,8 @@ public class VideoEditActivity extends WrapperBaseActivity<VeActivityVideoEditin
             Log.e("-----", "initView");
         } else {
             showToast("视频已损坏，请重新选择视频");
+            initDate();
+            finish();
         }
 
         AccessChecker.getInstance().attach(this);
@@ -1224,6 +1226,7 @@ public class VideoEditActivity extends WrapperBaseActivity<VeActivityVideoEditin
 
                 @Override
                 public void onEnd(int resultCode, @NonNull String resultMsg) {
+                    if (isStepFailed(resultCode)) return;
                     // This callback may arrive off the UI thread. addTags is called directly and
                     // does its own view capture, and only onFinish is posted to the UI thread.
                     if (binding.rlTouchView.getChildCount() > 0 || binding.stickerView.getStickerCount() > 0) {
@@ -1283,6 +1286,7 @@ public class VideoEditActivity extends WrapperBaseActivity<VeActivityVideoEditin
 
                 @Override
                 public void onEnd(int resultCode, @NonNull String resultMsg) {
+                    if (isStepFailed(resultCode)) return;
                     runOnUiThread(() -> onFinish());
                 }
 
@@ -1357,6 +1361,7 @@ public class VideoEditActivity extends WrapperBaseActivity<VeActivityVideoEditin
 
                         @Override
                         public void onEnd(int resultCode, @NonNull String resultMsg) {
+                            if (isStepFailed(resultCode)) return;
                             // The music step, if taken, then hands on to the sticker step itself.
                             // So exactly one branch owns the final onFinish and the deletion of
                             // intermediate files.
@@ -1444,6 +1449,7 @@ public class VideoEditActivity extends WrapperBaseActivity<VeActivityVideoEditin
                         @Override
 
                         public void onEnd(int resultCode, @NonNull String resultMsg) {
+                            if (isStepFailed(resultCode)) return;
                             speedVideo(targetFile2);
                         }
 
@@ -1453,6 +1459,14 @@ public class VideoEditActivity extends WrapperBaseActivity<VeActivityVideoEditin
                     }
             );
         }
+    }
+
+    private boolean isStepFailed(int resultCode) {
+        if (resultCode == 0) {
+            return false;
+        }
+        runOnUiThread(() -> dialog.dismiss());
+        return true;
     }
 
     public void initPath() {
@@ -1681,6 +1695,9 @@ public class VideoEditActivity extends WrapperBaseActivity<VeActivityVideoEditin
         // null, and a cancelled Timer cannot be scheduled again. The Timer thread cannot touch
         // views, so every 50 ms it posts to the UI thread to update the seek bar and the elapsed
         // time.
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
@@ -1816,6 +1833,12 @@ public class VideoEditActivity extends WrapperBaseActivity<VeActivityVideoEditin
 
                 }
                 videoStart();
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                throwable.printStackTrace();
+                hideLoadingDialog();
             }
         });
     }

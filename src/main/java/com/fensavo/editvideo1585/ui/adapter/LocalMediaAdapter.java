@@ -13,6 +13,7 @@ import com.fensavo.editvideo1585.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * File list with a multi-select mode that is off by default.
@@ -42,11 +43,12 @@ public class LocalMediaAdapter extends BaseRecylerAdapter<ZFileBean> {
         holder.setText(R.id.size, mDatas.get(position).getSize());
         TextView durationTV = holder.getTextView(R.id.tv_media_length);
         // The duration is read from the file once and cached in the TextView's tag. Later binds of
-        // the same view reuse the tag instead of reading the file again.
-        if (durationTV.getTag() == null) {
+        // the same view for the same file reuse the tag instead of reading the file again.
+        if (durationTV.getTag() == null || !Objects.equals(mDatas.get(position).getFilePath(), durationTV.getTag(R.id.tv_media_length))) {
             String duration = VTBStringBaseUtils.formatTime2(VTBStringBaseUtils.getLocalVideoDuration(mDatas.get(position).getFilePath()));
             durationTV.setText(duration);
             durationTV.setTag(duration);
+            durationTV.setTag(R.id.tv_media_length, mDatas.get(position).getFilePath());
         } else {
             durationTV.setText((String) durationTV.getTag());
         }

@@ -67,8 +67,9 @@ public class VideoGalleryAdapter extends BaseRecylerAdapter<String> {
         roundedImage.setImageBitmap(bitmap);
 
         // Duration metadata is in milliseconds and integer division truncates, e.g. 2999 ms shows
-        // "2s"; a missing value makes parseInt throw.
-        durationTv.setText(Integer.parseInt(media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION))/1000+"s");
+        // "2s"; a missing value leaves the text empty.
+        String duration = media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+        durationTv.setText(duration == null ? "" : Integer.parseInt(duration)/1000+"s");
 
         if(null != selectedFilePath && null != selectedFilePath.getValue()
                 && selectedFilePath.getValue().equals(file)){

@@ -141,8 +141,8 @@ public class VideoProgress2 extends FrameLayout implements VideoPlayer.OnProgres
     private int videoWidth, videoHeight;
 
     /**
-     * Metadata comes back as strings; a missing key makes Integer.valueOf throw, so the file must
-     * hold a video track with a duration.
+     * Metadata comes back as strings; a missing width or height makes Integer.valueOf throw, so the
+     * file must hold a video track. A missing duration gives 0.
      */
     private void loadVideoInfo() {
         FFmpegMediaMetadataRetriever fmmr = new FFmpegMediaMetadataRetriever();
@@ -152,7 +152,7 @@ public class VideoProgress2 extends FrameLayout implements VideoPlayer.OnProgres
         String duration1 = fmmr.extractMetadata("duration");
         videoWidth = Integer.valueOf(width);
         videoHeight = Integer.valueOf(height);
-        duration = Integer.valueOf(duration1);
+        duration = duration1 == null ? 0 : Integer.valueOf(duration1);
     }
 
     private void onPlayClick(View view) {

@@ -163,8 +163,9 @@ public class VideoToGifActivity extends WrapperBaseActivity<VbvActivityToGifBind
         width = Integer.valueOf(retriever.extractMetadata(FFmpegMediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
         height = Integer.valueOf(retriever.extractMetadata(FFmpegMediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
         // The duration metadata is in milliseconds and is cut down to whole seconds here, e.g.
-        // 12500 ms gives 12. This value is also the GIF length passed to -t.
-        duration = Integer.valueOf(retriever.extractMetadata(FFmpegMediaMetadataRetriever.METADATA_KEY_DURATION)) / 1000;
+        // 12500 ms gives 12; a missing value gives 0. This value is also the GIF length passed to -t.
+        String durationMs = retriever.extractMetadata(FFmpegMediaMetadataRetriever.METADATA_KEY_DURATION);
+        duration = durationMs == null ? 0 : Integer.valueOf(durationMs) / 1000;
         binding.seekbar2.getConfigBuilder()
                 .b(duration)
                 .c(duration)

@@ -312,6 +312,7 @@ public class AudioFormatActivity extends WrapperBaseActivity<VbaActivityAudioFor
                         return;
                     }
                     FFmpegHandler ffmpegHandler = new FFmpegHandler(null);
+                    final int[] endCode = {0};
                     // Runs blocking on the io thread; progress callbacks arrive off the main
                     // thread and are posted to it.
                     ffmpegHandler.executeSync(VTBVvbStringUtils.getFFmpegCmd(cmd, path, outputPath), new OnHandleListener(){
@@ -322,7 +323,7 @@ public class AudioFormatActivity extends WrapperBaseActivity<VbaActivityAudioFor
 
                         @Override
                         public void onEnd(int resultCode, @NonNull String msg) {
-
+                            endCode[0] = resultCode;
                         }
 
                         @Override
@@ -340,9 +341,9 @@ public class AudioFormatActivity extends WrapperBaseActivity<VbaActivityAudioFor
                             builder.setProgress(progress);
                         }
                     });
-                    // Emitted once executeSync returns; onEnd's resultCode is not checked, so the
-                    // path is reported even when ffmpeg fails.
-                    emitter.onNext(outputPath);
+                    // Emitted once executeSync returns; a nonzero resultCode from onEnd emits the
+                    // empty failure signal instead of the path.
+                    emitter.onNext(endCode[0] == 0 ? outputPath : "");
                 }catch (Exception e){
                     e.printStackTrace();
                     // Any exception maps to the empty-string failure signal.

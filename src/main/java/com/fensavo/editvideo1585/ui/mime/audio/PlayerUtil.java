@@ -72,11 +72,14 @@ public class PlayerUtil {
 
     public void release() {
         preparing = true;
-        if (timer != null)
+        if (timer != null) {
             timer.cancel();
+            timer = null;
+        }
         if (player != null) {
             player.stop();
             player.release();
+            player = null;
         }
     }
 
@@ -99,7 +102,7 @@ public class PlayerUtil {
 
             player.setOnCompletionListener(onCompletion);
             if (handler != null) {
-                // The timer is created once per instance and ticks every 50 ms. It is started on a
+                // The timer is created once until release and ticks every 50 ms. It is started on a
                 // new thread, so timer is still null right after this call returns.
                 if (timer == null) {
                     new Thread(new Runnable() {

@@ -229,6 +229,7 @@ public class VideoCroppingActivity extends WrapperBaseActivity<VbvActivityVideoC
                     // any file already at outputPath.
                     String[] cmd = VTBVvbStringUtils.getFFmpegCmd("ffmpeg -y -threads 5 -i %s -strict -2 -vf crop=%d:%d:%d:%d:exact=0 -preset superfast %s",
                             inputFile, rect.right, rect.bottom, rect.left, rect.top, outputPath);
+                    final boolean[] failed = {false};
                     //执行命令
                     ffmpegHandler.executeSync(cmd, new OnHandleListener() {
                         @Override
@@ -238,6 +239,7 @@ public class VideoCroppingActivity extends WrapperBaseActivity<VbvActivityVideoC
                         @Override
                         public void onEnd(int result, @NonNull String resultMsg) {
                             VtbLogUtil.e("--------------------","onEnd");
+                            failed[0] = result != 0;
                         }
 
                         @Override
@@ -258,7 +260,7 @@ public class VideoCroppingActivity extends WrapperBaseActivity<VbvActivityVideoC
                         }
                     });
                     //送到下一步
-                    emitter.onNext(outputPath);
+                    emitter.onNext(failed[0] ? "" : outputPath);
                 } catch (Exception e) {
                     e.printStackTrace();
                     // An empty string tells the subscriber the crop failed, so it shows the error
@@ -294,13 +296,14 @@ public class VideoCroppingActivity extends WrapperBaseActivity<VbvActivityVideoC
 
     // get video info
     private void fetchVideoInfo(String filePath) {
-        // Throws if a metadata field is missing, because Integer.valueOf(null) fails. A file with
-        // no "rotate" tag would crash here.
+        // Throws if width or height is missing, because Integer.valueOf(null) fails. A file with
+        // no "rotate" tag is treated as rotation 0.
         FFmpegMediaMetadataRetriever retriever = new FFmpegMediaMetadataRetriever();
         retriever.setDataSource(new File(filePath).getAbsolutePath());
         int width = Integer.valueOf(retriever.extractMetadata("video_width"));
         int height = Integer.valueOf(retriever.extractMetadata("video_height"));
-        int rotationDegrees = Integer.valueOf(retriever.extractMetadata("rotate"));
+        String rotate = retriever.extractMetadata("rotate");
+        int rotationDegrees = TextUtils.isEmpty(rotate) ? 0 : Integer.valueOf(rotate);
         ((VbvActivityVideoCroppingBinding) binding).mCropVideoView.b(width, height, rotationDegrees);
     }
 
@@ -331,7 +334,7 @@ public class VideoCroppingActivity extends WrapperBaseActivity<VbvActivityVideoC
 
     /**
      * Runs RotateVideoConsumer on an io thread. Cropping is chained from RotateEndRunnable, not
-     * from this subscriber, whose callbacks are empty.
+     * from this subscriber, which only reports an error.
      */
     private void rotateVideo() {
         ((VbvActivityVideoCroppingBinding) binding).videoProgress.stop();
@@ -354,7 +357,9 @@ public class VideoCroppingActivity extends WrapperBaseActivity<VbvActivityVideoC
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-
+                        dialog.dismiss();
+                        ToastUtils.showShort(
+                                String.format(getString(R.string.vbv_toast_warn_error_04), getString(R.string.vbv_title_cropping_region)));
                     }
 
                     @Override

@@ -234,6 +234,7 @@ public class EmojiActivity extends WrapperBaseActivity<VbvActivityEmojiBinding, 
                             // file.
                             String[] commands = VTBVvbStringUtils.getFFmpegCmd("ffmpeg -y -threads 5 -i %s -i %s -filter_complex overlay=0:0 -preset superfast %s", mVideoPath, picFilePath, videoPath);
 
+                            final int[] endResult = {0};
                             ffmpegHandler = new FFmpegHandler(null);
                             ffmpegHandler.executeSync(commands, new OnHandleListener() {
                                 @Override
@@ -261,11 +262,12 @@ public class EmojiActivity extends WrapperBaseActivity<VbvActivityEmojiBinding, 
                                 @Override
                                 public void onEnd(int result, @NonNull String msg) {
                                     VtbLogUtil.e("--------------------", "onEnd");
+                                    endResult[0] = result;
                                 }
                             });
-                            // Emitted after executeSync returns. The onEnd result is not checked,
-                            // so a failed ffmpeg run still reports the output path as saved.
-                            emitter.onNext(videoPath);
+                            // Emitted after executeSync returns. A nonzero onEnd result emits an
+                            // empty path so the failure is reported.
+                            emitter.onNext(endResult[0] == 0 ? videoPath : "");
                         } catch (Exception e) {
                             e.printStackTrace();
                             // An empty path tells the subscriber that saving failed, and it shows
@@ -278,6 +280,7 @@ public class EmojiActivity extends WrapperBaseActivity<VbvActivityEmojiBinding, 
                 .subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String path) throws Exception {
+                        dialog.dismiss();
                         // Only a non-empty path counts as success; the album copy and the database
                         // record are then written before the screen closes.
                         if (!StringUtils.isEmpty(path)) {

@@ -210,7 +210,7 @@ public class SubtitleActivity extends WrapperBaseActivity<VbvActivitySubtitleBin
         binding.stickerView.setOnStickerOperationListener(new StickerView.OnStickerOperationListener() {
             @Override
             public void onStickerAdded(@NonNull Sticker sticker) {
-                // Only the most recently added sticker is tracked. Every edit from the text box,
+                // The most recently added or touched sticker is tracked. Every edit from the text box,
                 // seekbar or colour picker goes to that sticker. The cast assumes only TextSticker
                 // instances are ever added.
                 mSticker = (TextSticker) sticker;
@@ -233,7 +233,7 @@ public class SubtitleActivity extends WrapperBaseActivity<VbvActivitySubtitleBin
 
             @Override
             public void onStickerTouchedDown(@NonNull Sticker sticker) {
-
+                mSticker = (TextSticker) sticker;
             }
 
             @Override
@@ -249,8 +249,8 @@ public class SubtitleActivity extends WrapperBaseActivity<VbvActivitySubtitleBin
             @Override
             public void onStickerDoubleTapped(@NonNull Sticker sticker) {
                 binding.etText.setVisibility(View.VISIBLE);
-                // This reads mSticker rather than the tapped sticker, so with several stickers the
-                // box shows the text of the last added one.
+                // This reads mSticker, which the touch-down before the tap has set to the tapped
+                // sticker.
                 binding.etText.setText(mSticker.getText());
             }
         });
@@ -411,6 +411,7 @@ public class SubtitleActivity extends WrapperBaseActivity<VbvActivitySubtitleBin
                     String cmd = "ffmpeg -y -threads 5 -i %s -i %s -filter_complex overlay=0:0 -preset superfast %s";
                     String[] cmdArray = VTBVvbStringUtils.getFFmpegCmd(cmd, mVideoPath, savePicPath, outputFile);
 
+                    final int[] endResult = {0};
                     FFmpegHandler ffmpegHandler = new FFmpegHandler(null);
                     ffmpegHandler.executeSync(
                             cmdArray,
@@ -423,6 +424,7 @@ public class SubtitleActivity extends WrapperBaseActivity<VbvActivitySubtitleBin
 
                                 @Override
                                 public void onEnd(int result, @NonNull String msg) {
+                                    endResult[0] = result;
                                     VtbLogUtil.e("--------------------", "onEnd");
                                 }
 
@@ -444,9 +446,9 @@ public class SubtitleActivity extends WrapperBaseActivity<VbvActivitySubtitleBin
                                 }
                             });
                     // executeSync blocks this io thread until ffmpeg returns, so outputFile is
-                    // emitted only after encoding has ended. The result code from onEnd is not
-                    // checked before the path is reported as a success.
-                    emitter.onNext(outputFile);
+                    // emitted only after encoding has ended. A non-zero result code from onEnd is
+                    // reported as a failure.
+                    emitter.onNext(endResult[0] == 0 ? outputFile : "");
                 } catch (Exception e) {
                     e.printStackTrace();
                     // An empty string is the failure signal; the subscriber treats any empty path

@@ -134,7 +134,8 @@ public class VideoBgActivity extends WrapperBaseActivity<VbvActivityVideoBgBindi
                     VTBVvbStringUtils.getFFmpegCmd("ffmpeg -loop 1 -i %s -i %s -filter_complex ‘overlay=(W-w)/2:(H-h)/2:shortest=1,format=yuv420p’ -c:a copy %s", outPathImage, path, mVideoPath);
                     ffmpegHandler = new FFmpegHandler(null);
                     // executeSync blocks this io thread until ffmpeg finishes, so path is emitted
-                    // only after encoding has ended; the result code in onEnd is not checked.
+                    // only after encoding has ended; a non-zero result code in onEnd emits empty.
+                    final int[] endCode = {0};
                     ffmpegHandler.executeSync(commands, new OnHandleListener() {
                         @Override
                         public void onBegin() {
@@ -161,12 +162,13 @@ public class VideoBgActivity extends WrapperBaseActivity<VbvActivityVideoBgBindi
                         @Override
                         public void onEnd(int resultCode, @NonNull String message) {
                             // 转码结束
+                            endCode[0] = resultCode;
                             VtbLogUtil.e("--------------------", "onEnd");
                         }
                     });
                     // Any exception emits an empty string instead of an error, so the subscriber
                     // treats empty as failure and the stream never errors.
-                    emitter.onNext(path);
+                    emitter.onNext(endCode[0] == 0 ? path : "");
                 } catch (Exception e) {
                     e.printStackTrace();
                     emitter.onNext("");

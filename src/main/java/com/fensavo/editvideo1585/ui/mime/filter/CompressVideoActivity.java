@@ -226,19 +226,24 @@ public class CompressVideoActivity extends WrapperBaseActivity<VbvActivityVideoC
         retriever.setDataSource(videoPath);
         // This reads the real frame size once. The compressed size starts equal to the original
         // until a slider moves.
-        width = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
-        height = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
+        width = parseMetadata(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH), 0);
+        height = parseMetadata(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT), 0);
         originalWidth=width;
         originalHeight=height;
         // ratio is first set from the container bitrate in bits per second, not a percentage.
-        // originalRatio keeps that source value so seekBar02 can scale from it. parseInt throws if
-        // the bitrate key is missing, and the same holds for the width and height keys.
-        originalRatio=ratio = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE));
+        // originalRatio keeps that source value so seekBar02 can scale from it. A missing bitrate
+        // key gives 0, which leaves the bitrate to the encoder, and missing width or height keys
+        // give 0.
+        originalRatio=ratio = parseMetadata(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE), 0);
          binding.tvSize.setText(VTBVvbStringUtils.formetFileSize(new File(videoPath).length()));
          binding.tvRatio.setText(width+" * "+height);
         binding.tvResolutionSize.setText( originalWidth+" * "+ originalHeight+"  "+VTBVvbStringUtils.formetFileSize(new File(videoPath).length()));
         binding.tvCompressSize.setText(width+" * "+height);
 
+    }
+
+    private static int parseMetadata(String value, int fallback) {
+        return value == null ? fallback : Integer.parseInt(value);
     }
 
     @Override

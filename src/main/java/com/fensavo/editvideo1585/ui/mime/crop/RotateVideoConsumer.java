@@ -26,6 +26,15 @@ class RotateVideoConsumer implements Consumer<Integer> {
         }
         outPutPath = outPutPath + File.separator + "视频旋转" + VTBTimeUtils.getNowDate() + ".mp4";
         StringBuilder stringBuilder = new StringBuilder();
+        // Flips come before the rotation, in the order the preview combines them.
+        if (activity.scaleX == -1) {
+            stringBuilder.append("hflip")
+                    .append(",");
+        }
+        if (activity.scaleY == -1) {
+            stringBuilder.append("vflip")
+                    .append(",");
+        }
         // transpose=1 turns 90 degrees clockwise and transpose=2 turns 90 counter-clockwise, so 90
         // equals -270 and 270 equals -90; 180 is two clockwise turns.
         if (activity.rotation == 90 || activity.rotation == -270) {
@@ -40,15 +49,7 @@ class RotateVideoConsumer implements Consumer<Integer> {
                     .append(",");
         }
         // Each filter ends with a comma; the trailing comma is cut off below. Example: rotation 90
-        // with scaleX -1 gives "transpose=1,hflip".
-        if (activity.scaleX == -1) {
-            stringBuilder.append("hflip")
-                    .append(",");
-        }
-        if (activity.scaleY == -1) {
-            stringBuilder.append("vflip")
-                    .append(",");
-        }
+        // with scaleX -1 gives "hflip,transpose=1".
 
         // The filter string is never empty here, because start only calls this when rotation or a
         // flip is set; an empty builder would make substring throw.

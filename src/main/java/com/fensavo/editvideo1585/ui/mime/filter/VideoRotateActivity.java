@@ -126,6 +126,14 @@ public class VideoRotateActivity extends WrapperBaseActivity<VbvActivityVideoRot
                         //输出视频的路径
                         String outFilePath = user_dir + File.separator + "视频旋转" + VTBTimeUtils.getNowDate() + ".mp4";
                         StringBuilder cmd = new StringBuilder();
+                        // Flips are applied before the rotation, in the same order the preview
+                        // combines them.
+                        if (scaleX == -1) {
+                            cmd.append("hflip").append(",");
+                        }
+                        if (scaleY == -1) {
+                            cmd.append("vflip").append(",");
+                        }
                         // transpose=1 turns the video 90° clockwise and transpose=2 turns it 90°
                         // counterclockwise. So a left turn of -90 gives the same result as a right
                         // turn of 270. A half turn is two clockwise transposes.
@@ -135,14 +143,6 @@ public class VideoRotateActivity extends WrapperBaseActivity<VbvActivityVideoRot
                             cmd.append("transpose=1,transpose=1").append(",");
                         } else if (rotation == 270 || rotation == -90) {
                             cmd.append("transpose=2").append(",");
-                        }
-                        // Flips are applied after the rotation, in the same order the preview
-                        // combines them.
-                        if (scaleX == -1) {
-                            cmd.append("hflip").append(",");
-                        }
-                        if (scaleY == -1) {
-                            cmd.append("vflip").append(",");
                         }
                         // This drops the trailing comma. The string is never empty: the check
                         // above ensures at least one filter is present, and every nonzero rotation
@@ -187,10 +187,14 @@ public class VideoRotateActivity extends WrapperBaseActivity<VbvActivityVideoRot
                                     ThreadUtils.runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
-                                            // The dialog is dismissed, the file is saved, and the
-                                            // screen closes only when ffmpeg reports that it has
-                                            // ended.
+                                            // The dialog is dismissed when ffmpeg ends. The file is
+                                            // saved and the screen closes only when ffmpeg reports
+                                            // success.
                                             dialog.dismiss();
+                                            if (resultCode != 0) {
+                                                ToastUtils.showShort("视频保存失败");
+                                                return;
+                                            }
                                             ToastUtils.showShort(getString(R.string.vbv_toast_warn_success_save));
                                             VtbFileUtil.saveVideoToAlbum(mContext, outFilePath);
                                             VTBVvbStringUtils.insert(mContext, mKey, outFilePath);
@@ -224,7 +228,8 @@ public class VideoRotateActivity extends WrapperBaseActivity<VbvActivityVideoRot
 
                     @Override
                     public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
-
+                        dialog.dismiss();
+                        ToastUtils.showShort("视频保存失败");
                     }
                 });
 

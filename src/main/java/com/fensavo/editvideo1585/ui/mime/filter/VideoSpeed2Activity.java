@@ -165,7 +165,9 @@ public class VideoSpeed2Activity extends WrapperBaseActivity<VbvActivityVideoSpe
                             resultFilePath);
 
                     // Runs inside subscribe on the io scheduler, so this call happens off the main
-                    // thread. The path is emitted only after it returns.
+                    // thread. The path is emitted only after it returns, and only when ffmpeg
+                    // reports success.
+                    final int[] endCode = {0};
                     new FFmpegHandler(null).executeSync(commands, new OnHandleListener() {
                         @Override
                         public void onBegin() {
@@ -175,6 +177,7 @@ public class VideoSpeed2Activity extends WrapperBaseActivity<VbvActivityVideoSpe
 
                         @Override
                         public void onEnd(int resultCode, @NonNull String resultMsg) {
+                            endCode[0] = resultCode;
                             VtbLogUtil.e("--------------------", "onEnd");
                         }
 
@@ -199,7 +202,7 @@ public class VideoSpeed2Activity extends WrapperBaseActivity<VbvActivityVideoSpe
                     });
 
 
-                    emitter.onNext(resultFilePath);
+                    emitter.onNext(endCode[0] == 0 ? resultFilePath : "");
                 } catch (Exception e) {
                     e.printStackTrace();
                     // An empty string is the failure signal, because RxJava 3 rejects null in

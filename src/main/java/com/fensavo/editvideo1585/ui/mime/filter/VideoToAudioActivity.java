@@ -214,6 +214,7 @@ public class VideoToAudioActivity extends WrapperBaseActivity<VbvActivityToAudio
                             }
                             // executeSync blocks this io thread until ffmpeg finishes, so msg
                             // below is assigned only after the run returns.
+                            final boolean[] runOk = {false};
                             FFmpegHandler cmdHandler = new FFmpegHandler(null);
                             cmdHandler.executeSync(cmd, new OnHandleListener() {
                                 @Override
@@ -224,6 +225,7 @@ public class VideoToAudioActivity extends WrapperBaseActivity<VbvActivityToAudio
                                 @Override
                                 public void onEnd(int result, @NonNull String message) {
                                     VtbLogUtil.e("--------------------", "onEnd");
+                                    runOk[0] = result == 0;
                                 }
 
                                 @Override
@@ -244,9 +246,11 @@ public class VideoToAudioActivity extends WrapperBaseActivity<VbvActivityToAudio
                                 }
                             });
 
-                            // An exception anywhere above leaves msg empty. The subscriber then
-                            // shows the error toast instead of opening the file.
-                            msg = videoFilePath;
+                            // An exception anywhere above, or a failed run, leaves msg empty. The
+                            // subscriber then shows the error toast instead of opening the file.
+                            if (runOk[0]) {
+                                msg = videoFilePath;
+                            }
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

@@ -147,7 +147,8 @@ public class VideoToGifActivity extends WrapperBaseActivity<VbvActivityToGifBind
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-
+                        dialog.dismiss();
+                        ToastUtils.showShort(String.format(getString(R.string.vbv_toast_warn_error_04), getString(R.string.vbv_title_to_gif)));
                     }
 
                     @Override

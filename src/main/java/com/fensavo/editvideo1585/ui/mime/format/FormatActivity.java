@@ -184,10 +184,13 @@ public class FormatActivity extends WrapperBaseActivity<VbvActivityFormatBinding
 
         // The metadata bitrate is in bits per second. For example, 2500000 shows as "2500kbs",
         // while the key is stored without the suffix. Both forms survive the later replace("kbs",
-        // ""). This parse throws if the metadata has no bitrate.
-        int bitRate = Integer.valueOf(midiaRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE));
-        binding.tv04.setText(bitRate / 1000 + "kbs");
-        bitEn = new SingleSelectedEntity(bitRate / 1000 + "", bitRate / 1000 + "");
+        // ""). A missing bitrate skips this step and leaves the default below to apply.
+        String bitRateStr = midiaRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE);
+        if (bitRateStr != null) {
+            int bitRate = Integer.valueOf(bitRateStr);
+            binding.tv04.setText(bitRate / 1000 + "kbs");
+            bitEn = new SingleSelectedEntity(bitRate / 1000 + "", bitRate / 1000 + "");
+        }
         MediaExtractor mediaExtractor = new MediaExtractor();
         try {
             mediaExtractor.setDataSource(path);
@@ -200,7 +203,11 @@ public class FormatActivity extends WrapperBaseActivity<VbvActivityFormatBinding
                 String mime = format.getString(MediaFormat.KEY_MIME);
                 if (mime.startsWith("video/")) {
                     if (format.containsKey(MediaFormat.KEY_FRAME_RATE)) {
-                        frameRate = format.getInteger(MediaFormat.KEY_FRAME_RATE);
+                        try {
+                            frameRate = format.getInteger(MediaFormat.KEY_FRAME_RATE);
+                        } catch (ClassCastException e) {
+                            frameRate = Math.round(format.getFloat(MediaFormat.KEY_FRAME_RATE));
+                        }
                     }
                 }
             }
@@ -266,6 +273,7 @@ public class FormatActivity extends WrapperBaseActivity<VbvActivityFormatBinding
                             }
                             String lastpath = dir + File.separator + name + format;
                             VtbLogUtil.e("------------------", "");
+                            final int[] endCode = {0};
                             // list entries carry a "kbs" suffix; ffmpeg needs the bare number
                             ffmpegHandler.executeSync(VTBVvbStringUtils.getFFmpegCmd("ffmpeg -y -threads 5 -i %s -y -qscale 0 -vcodec libx264 -acodec aac -ac 1 -b:v %s -s %s -r %s %s", videoPath, bitEn.getKey().replace("kbs", "") + "k", resolutionEn.getKey().replace("x", "*"), frameRateEn.getKey(), lastpath), new OnHandleListener() {
                                 @Override
@@ -278,6 +286,7 @@ public class FormatActivity extends WrapperBaseActivity<VbvActivityFormatBinding
 
                                 @Override
                                 public void onEnd(int resultCode, @NonNull String resultMessage) {
+                                    endCode[0] = resultCode;
                                     VtbLogUtil.e("--------------------", "onEnd");
                                 }
 
@@ -295,7 +304,7 @@ public class FormatActivity extends WrapperBaseActivity<VbvActivityFormatBinding
                                     });
                                 }
                             });
-                            emitter.onNext(lastpath);
+                            emitter.onNext(endCode[0] == 0 ? lastpath : "");
 
                         } catch (Exception e) {
                             e.printStackTrace();

@@ -18,6 +18,9 @@ import java.io.IOException;
 
 public class GPSUtils {
 
+    private static LocationManager sLocationManager;
+    private static LocationListener sLocationListener;
+
     /**
      * Returns the first address line of the nearest match, or a fallback hint string when lookup
      * fails or finds nothing.
@@ -62,7 +65,11 @@ public class GPSUtils {
                 location[0] = locationManager.getLastKnownLocation(provider);
                 ToastUtils.showShort(context.getString(R.string.vbv_toast_13));
                 // 注册监听器
-                locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 5000, 1, new LocationListener() {
+                if (sLocationListener != null) {
+                    sLocationManager.removeUpdates(sLocationListener);
+                }
+                sLocationManager = locationManager;
+                sLocationListener = new LocationListener() {
                     @Override
                     public void onLocationChanged(@NonNull Location loc) {
                         if (loc != null) {
@@ -70,7 +77,8 @@ public class GPSUtils {
                             locationManager.removeUpdates(this);
                         }
                     }
-                });
+                };
+                locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 5000, 1, sLocationListener);
             }
             return location[0];
         } else {

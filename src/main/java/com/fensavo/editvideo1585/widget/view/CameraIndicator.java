@@ -127,12 +127,11 @@ public class CameraIndicator extends LinearLayout {
             invalidate();
         } else {
             // Once the scroll stops this branch runs on every later computeScroll too, so the
-            // listener can fire more than once for the same index; tabs must be set before any
-            // draw with a listener attached.
-            scrolling = false;
-            if (listener != null) {
+            // listener fires only when a scroll has just finished.
+            if (scrolling && listener != null) {
                 listener.onSelected(currentIndex, tabs[currentIndex]);
             }
+            scrolling = false;
         }
         super.computeScroll();
     }
@@ -215,9 +214,9 @@ public class CameraIndicator extends LinearLayout {
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        // Children are placed only on the first layout pass; later layouts (size change, new tabs)
-        // keep the old positions and leave any movement to scrollX.
-        if (laidOut > 0) {
+        // Children are placed only on the first layout pass with tabs (setTabs starts it again);
+        // later layouts (size change) keep the old positions and leave any movement to scrollX.
+        if (laidOut > 0 || getChildCount() == 0) {
             return;
         }
         laidOut++;
@@ -252,8 +251,7 @@ public class CameraIndicator extends LinearLayout {
             child.layout(x1, y1, x2, y2);
 
         }
-        // Needs at least one child; with no tabs getChildAt returns null and the cast passes null
-        // into applySelectedStyle.
+        // Needs at least one child; a layout pass without tabs returns early above.
         applySelectedStyle((TextView) getChildAt(currentIndex));
     }
 
@@ -371,6 +369,7 @@ public class CameraIndicator extends LinearLayout {
     public void setTabs(TabItem... tabs) {
         // The array is kept for the listener callback; its order must match the child views.
         this.tabs = tabs;
+        laidOut = 0;
 
         if (getChildCount()>0) {
             removeAllViews();

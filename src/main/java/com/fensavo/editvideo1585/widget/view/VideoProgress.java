@@ -177,9 +177,9 @@ public class VideoProgress extends RelativeLayout {
                     VtbLogUtil.d("seekTo = " + seekTo);
                     tracking = false;
                     if (seekListener != null) {
-                        // Reads mediaPlayer directly; with only a VideoView this is set once
+                        // Reports 0 until a player exists; with only a VideoView it is set once
                         // onPrepared has run.
-                        seekListener.onSeekProgress(mediaPlayer.getCurrentPosition(), duration);
+                        seekListener.onSeekProgress(getCurrentPosition(), duration);
                     }
                 }
             }

@@ -173,6 +173,9 @@ public class VideoProgress2 extends FrameLayout implements VideoPlayer.OnProgres
         // Info is read first so duration and video size exist before the seek bar max and
         // transform need them.
         loadVideoInfo();
+        if (player != null) {
+            player.release();
+        }
         player = new VideoPlayer(context);
         player.getPlayer().setVideoTextureView(videoView);
         player.initMediaSource(context, videoPath1);
@@ -222,6 +225,15 @@ public class VideoProgress2 extends FrameLayout implements VideoPlayer.OnProgres
 
     public void stop() {
         playing.setValue(false);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // The view leaves its window when its screen is destroyed, and the player goes with it.
+        if (player != null) {
+            player.release();
+        }
     }
 
     @Override

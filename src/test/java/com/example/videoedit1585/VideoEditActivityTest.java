@@ -1,6 +1,7 @@
 package com.example.videoedit1585;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,6 +38,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
@@ -93,8 +95,12 @@ public class VideoEditActivityTest {
 
     /** Opens the editor with the intent tab One sends, once it has read the clip's length. */
     private VideoEditActivity open(int type) {
+        return open(clip, type);
+    }
+
+    private VideoEditActivity open(File video, int type) {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), VideoEditActivity.class);
-        intent.putExtra("videoPath", clip.getPath());
+        intent.putExtra("videoPath", video.getPath());
         intent.putExtra("duration", SECONDS * 1000L);
         intent.putExtra("type", type);
         controller = Robolectric.buildActivity(VideoEditActivity.class, intent).setup();
@@ -275,6 +281,36 @@ public class VideoEditActivityTest {
         // the music is heard next to the clip's own 440 Hz sine
         String band = "bandpass=f=1500:width_type=q:w=10";
         assertTrue(meanVolume(out, band) > meanVolume(clip, band) + 20);
+    }
+
+    @Test
+    public void aMissingVideoClosesTheEditor() {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), VideoEditActivity.class)
+                .putExtra("videoPath", new File(tmp.getRoot(), "gone.mp4").getPath());
+        controller = Robolectric.buildActivity(VideoEditActivity.class, intent).setup();
+
+        assertTrue(controller.get().isFinishing());
+        assertEquals("视频已损坏，请重新选择视频", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aFailedExportSavesNothing() throws Exception {
+        // the export's speed step takes the clip's sound, which this clip has none of
+        File silent = new File(tmp.getRoot(), "silent.mp4");
+        Media.run(org.bytedeco.ffmpeg.ffmpeg.class, "-hide_banner", "-y", "-f", "lavfi",
+                "-i", "testsrc=duration=" + SECONDS + ":size=320x240:rate=25", "-c:v", "mpeg4", silent.getPath());
+        Player.seed(silent);
+        ShadowMediaMetadataRetriever.addMetadata(silent.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION,
+                String.valueOf(Media.durationMs(silent)));
+        VideoEditActivity activity = open(silent, 0);
+
+        activity.binding.save.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue(progress.isShowing());
+        Until.until("the export's end", () -> !progress.isShowing());
+        assertFalse(activity.isFinishing());
     }
 
     /** Mean of |r-g| + |b-g| over rgb24 pixels: 0 for a grey picture. */

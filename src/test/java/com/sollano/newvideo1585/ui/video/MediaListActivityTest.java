@@ -1,6 +1,7 @@
 package com.sollano.newvideo1585.ui.video;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +15,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.MediaMetadataRetriever;
 import android.os.Environment;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -125,6 +127,38 @@ public class MediaListActivityTest {
         } catch (Exception e) {
             return fd.toString();
         }
+    }
+
+    @Test
+    public void aRecycledRowShowsItsNewVideosLength() throws Exception {
+        File movies = new File(Environment.getExternalStorageDirectory(), "Movies");
+        movies.mkdirs();
+        File two = new File(movies, "two.mp4");
+        Files.copy(clip.toPath(), two.toPath());
+        File three = new File(movies, "three.mp4");
+        Media.run(org.bytedeco.ffmpeg.ffmpeg.class, "-v", "error", "-y", "-f", "lavfi", "-i", "testsrc=duration=3:size=320x240:rate=25",
+                "-c:v", "mpeg4", three.getPath());
+        for (File video : new File[]{two, three}) {
+            ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION,
+                    String.valueOf(Media.durationMs(video)));
+        }
+
+        MediaListActivity activity = start();
+        RecyclerView ry = activity.binding.ry;
+        Until.until("the video grid", () -> ry.getAdapter().getItemCount() == 2);
+        ry.measure(0, 0);
+        ry.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder first = ry.findViewHolderForAdapterPosition(0);
+        String secondLength = length(ry.findViewHolderForAdapterPosition(1));
+        assertNotEquals(length(first), secondLength);
+
+        // scrolled off, the first row's view is bound again to the second video
+        ry.getAdapter().bindViewHolder(first, 1);
+        assertEquals(secondLength, length(first));
+    }
+
+    private static String length(RecyclerView.ViewHolder row) {
+        return ((TextView) row.itemView.findViewById(com.fensavo.editvideo1585.R.id.tv_media_length)).getText().toString();
     }
 
     @Test

@@ -91,4 +91,36 @@ public class SubtitleActivityTest {
         assertTrue(Frames.diff(Frames.box(clip, 1, tx + 80, ty - 10, 240 - tx - 80, 20), Frames.box(out, 1, tx + 80, ty - 10, 240 - tx - 80, 20)) < 8);
         assertTrue(Frames.diff(Frames.box(clip, 1, 0, ty + 60, 240, 320 - ty - 60), Frames.box(out, 1, 0, ty + 60, 240, 320 - ty - 60)) < 8);
     }
+
+    @Test
+    public void editsGoToTheTouchedText() {
+        SubtitleActivity activity = open(SubtitleActivity.class, "subtitle");
+        StickerView stickers = activity.findViewById(R.id.sticker_view);
+        EditText box = activity.findViewById(R.id.et_text);
+        float x = stickers.getWidth() / 2f;
+        float y = stickers.getHeight() / 4f;
+        // the first text is dragged down, the second one stays where new texts start
+        activity.findViewById(R.id.iv_add).performClick();
+        touch(activity, stickers, MotionEvent.ACTION_DOWN, x, y);
+        touch(activity, stickers, MotionEvent.ACTION_MOVE, x, 2 * y);
+        touch(activity, stickers, MotionEvent.ACTION_UP, x, 2 * y);
+        activity.findViewById(R.id.iv_add).performClick();
+        String hint = activity.getString(R.string.vbv_hint_54);
+        // longer than the hint, so the box still covers where it is tapped
+        doubleTap(activity, stickers, x, y);
+        box.setText(hint + "二");
+
+        doubleTap(activity, stickers, x, 2 * y);
+        assertEquals(hint, box.getText().toString());
+        box.setText(hint + "一");
+        doubleTap(activity, stickers, x, y);
+        assertEquals(hint + "二", box.getText().toString());
+    }
+
+    private static void doubleTap(SubtitleActivity activity, StickerView stickers, float x, float y) {
+        for (int i = 0; i < 2; i++) {
+            touch(activity, stickers, MotionEvent.ACTION_DOWN, x, y);
+            touch(activity, stickers, MotionEvent.ACTION_UP, x, y);
+        }
+    }
 }

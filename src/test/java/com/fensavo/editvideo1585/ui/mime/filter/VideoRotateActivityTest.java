@@ -1,6 +1,7 @@
 package com.fensavo.editvideo1585.ui.mime.filter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.util.List;
 
+import testutil.Frames;
 import testutil.Media;
 import testutil.Until;
 
@@ -57,5 +59,26 @@ public class VideoRotateActivityTest {
         assertEquals(1, records.size());
         assertEquals("rotate", records.get(0).getKey());
         assertEquals("240x320", Media.size(new File(records.get(0).getPath())));
+    }
+
+    @Test
+    public void aFlipWithAQuarterTurnComesOutAsThePreviewShowsIt() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        VbvDatabaseManager.getInstance(context).getRecordVideoDao().deleteAll();
+        Intent intent = new Intent(context, VideoRotateActivity.class)
+                .putExtra("videoPath", clip.getPath())
+                .putExtra("key", "rotate");
+        Activity activity = Robolectric.buildActivity(VideoRotateActivity.class, intent).setup().get();
+
+        // the preview mirrors the picture, then turns it
+        activity.findViewById(R.id.iv_hflip).performClick();
+        activity.findViewById(R.id.iv_rotate_right).performClick();
+        activity.findViewById(R.id.save).performClick();
+        Until.until("the turned file", activity::isFinishing);
+
+        File out = new File(VbvDatabaseManager.getInstance(context).getRecordVideoDao().getAll().get(0).getPath());
+        File expected = new File(TMP.getRoot(), "mirrored-then-turned.mp4");
+        Media.run(org.bytedeco.ffmpeg.ffmpeg.class, "-hide_banner", "-y", "-i", clip.getPath(), "-vf", "hflip,transpose=1", expected.getPath());
+        assertTrue(Frames.diff(Frames.box(expected, 1, 0, 0, 240, 320), Frames.box(out, 1, 0, 0, 240, 320)) < 8);
     }
 }

@@ -1,6 +1,7 @@
 package com.fensavo.editvideo1585.ui.mime.filter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.List;
@@ -77,5 +79,27 @@ public class VideoSpeed2ActivityTest {
         assertEquals(1, records.size());
         long ms = Media.durationMs(new File(records.get(0).getPath()));
         assertTrue("lasts " + ms + " ms", Math.abs(ms - Media.durationMs(clip) / 2) < 150);
+    }
+
+    @Test
+    public void aFailedRunSavesNothing() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        VbvDatabaseManager.getInstance(context).getRecordVideoDao().deleteAll();
+        // the command speeds up the sound too, and this clip has none
+        File silent = new File(TMP.getRoot(), "silent.mp4");
+        Media.run(org.bytedeco.ffmpeg.ffmpeg.class, "-hide_banner", "-y", "-f", "lavfi",
+                "-i", "testsrc=duration=2:size=320x240:rate=25", "-c:v", "mpeg4", silent.getPath());
+        Intent intent = new Intent(context, VideoSpeed2Activity.class)
+                .putExtra(VideoSpeed2Activity.EXTRA_VIDEO_FILE_PATH, silent.getPath())
+                .putExtra("key", "shifting");
+        Activity activity = Robolectric.buildActivity(VideoSpeed2Activity.class, intent).setup().visible().get();
+
+        activity.findViewById(R.id.tv_title_right).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Until.until("the run's end", () -> ShadowToast.getTextOfLatestToast() != null);
+
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("失败"));
+        assertFalse(activity.isFinishing());
+        assertTrue(VbvDatabaseManager.getInstance(context).getRecordVideoDao().getAll().isEmpty());
     }
 }

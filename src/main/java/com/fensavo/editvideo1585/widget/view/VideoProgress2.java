@@ -141,8 +141,8 @@ public class VideoProgress2 extends FrameLayout implements VideoPlayer.OnProgres
     private int videoWidth, videoHeight;
 
     /**
-     * Metadata comes back as strings; a missing key makes Integer.valueOf throw, so the file must
-     * hold a video track with a duration.
+     * Metadata comes back as strings; a missing width or height makes Integer.valueOf throw, so the
+     * file must hold a video track. A missing duration gives 0.
      */
     private void loadVideoInfo() {
         FFmpegMediaMetadataRetriever fmmr = new FFmpegMediaMetadataRetriever();
@@ -152,7 +152,7 @@ public class VideoProgress2 extends FrameLayout implements VideoPlayer.OnProgres
         String duration1 = fmmr.extractMetadata("duration");
         videoWidth = Integer.valueOf(width);
         videoHeight = Integer.valueOf(height);
-        duration = Integer.valueOf(duration1);
+        duration = duration1 == null ? 0 : Integer.valueOf(duration1);
     }
 
     private void onPlayClick(View view) {
@@ -173,6 +173,9 @@ public class VideoProgress2 extends FrameLayout implements VideoPlayer.OnProgres
         // Info is read first so duration and video size exist before the seek bar max and
         // transform need them.
         loadVideoInfo();
+        if (player != null) {
+            player.release();
+        }
         player = new VideoPlayer(context);
         player.getPlayer().setVideoTextureView(videoView);
         player.initMediaSource(context, videoPath1);
@@ -222,6 +225,15 @@ public class VideoProgress2 extends FrameLayout implements VideoPlayer.OnProgres
 
     public void stop() {
         playing.setValue(false);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // The view leaves its window when its screen is destroyed, and the player goes with it.
+        if (player != null) {
+            player.release();
+        }
     }
 
     @Override

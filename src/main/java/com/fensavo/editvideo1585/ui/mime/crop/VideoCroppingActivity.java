@@ -97,8 +97,8 @@ public class VideoCroppingActivity extends WrapperBaseActivity<VbvActivityVideoC
 
     @Override
     public void initView() {
-        ((VbvActivityVideoCroppingBinding) binding).include.setTitleRight(getString(R.string.iel_save));
-        ((VbvActivityVideoCroppingBinding) binding).include.tvTitleRight.setVisibility(View.VISIBLE);
+        binding.include.setTitleRight(getString(R.string.iel_save));
+        binding.include.tvTitleRight.setVisibility(View.VISIBLE);
 
         // The builder is kept because setTitle and setProgress are called on it later while the
         // dialog it created is showing.
@@ -114,43 +114,43 @@ public class VideoCroppingActivity extends WrapperBaseActivity<VbvActivityVideoC
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        ((VbvActivityVideoCroppingBinding) binding).radioGroup
+        binding.radioGroup
                 .setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(RadioGroup group, int checkedId) {
                         if (checkedId == R.id.r1) {
-                            ((VbvActivityVideoCroppingBinding) binding).mCropVideoView.setFixedAspectRatio(false);
+                            binding.mCropVideoView.setFixedAspectRatio(false);
                         } else if (checkedId == R.id.r2) {
-                            ((VbvActivityVideoCroppingBinding) binding).mCropVideoView.setFixedAspectRatio(true);
-                            ((VbvActivityVideoCroppingBinding) binding).mCropVideoView.d(1, 1);
+                            binding.mCropVideoView.setFixedAspectRatio(true);
+                            binding.mCropVideoView.d(1, 1);
                         } else if (checkedId == R.id.r3) {
-                            ((VbvActivityVideoCroppingBinding) binding).mCropVideoView.setFixedAspectRatio(true);
-                            ((VbvActivityVideoCroppingBinding) binding).mCropVideoView.d(3, 4);
+                            binding.mCropVideoView.setFixedAspectRatio(true);
+                            binding.mCropVideoView.d(3, 4);
                         } else if (checkedId == R.id.r4) {
-                            ((VbvActivityVideoCroppingBinding) binding).mCropVideoView.setFixedAspectRatio(true);
-                            ((VbvActivityVideoCroppingBinding) binding).mCropVideoView.d(4, 3);
+                            binding.mCropVideoView.setFixedAspectRatio(true);
+                            binding.mCropVideoView.d(4, 3);
                         } else if (checkedId == R.id.r5) {
-                            ((VbvActivityVideoCroppingBinding) binding).mCropVideoView.setFixedAspectRatio(true);
-                            ((VbvActivityVideoCroppingBinding) binding).mCropVideoView.d(9, 16);
+                            binding.mCropVideoView.setFixedAspectRatio(true);
+                            binding.mCropVideoView.d(9, 16);
                         } else if (checkedId == R.id.r6) {
-                            ((VbvActivityVideoCroppingBinding) binding).mCropVideoView.setFixedAspectRatio(true);
-                            ((VbvActivityVideoCroppingBinding) binding).mCropVideoView.d(16, 9);
+                            binding.mCropVideoView.setFixedAspectRatio(true);
+                            binding.mCropVideoView.d(16, 9);
                         }
                     }
                 });
-        ((VbvActivityVideoCroppingBinding) binding).rg.setOnCheckedChangeListener((radioGroup, i) -> {
+        binding.rg.setOnCheckedChangeListener((radioGroup, i) -> {
             if (i == R.id.rb1) {
-                ((VbvActivityVideoCroppingBinding) binding).llRotate.setVisibility(View.VISIBLE);
-                ((VbvActivityVideoCroppingBinding) binding).hsv.setVisibility(View.GONE);
+                binding.llRotate.setVisibility(View.VISIBLE);
+                binding.hsv.setVisibility(View.GONE);
             } else if (i == R.id.rb2) {
-                ((VbvActivityVideoCroppingBinding) binding).llRotate.setVisibility(View.GONE);
-                ((VbvActivityVideoCroppingBinding) binding).hsv.setVisibility(View.VISIBLE);
+                binding.llRotate.setVisibility(View.GONE);
+                binding.hsv.setVisibility(View.VISIBLE);
             }
         });
-        ((VbvActivityVideoCroppingBinding) binding).mCropVideoView.postDelayed(new Runnable() {
+        binding.mCropVideoView.postDelayed(new Runnable() {
             @Override
             public void run() {
-                ((VbvActivityVideoCroppingBinding) binding).rg.check(R.id.rb2);
+                binding.rg.check(R.id.rb2);
             }
         }, 200);
     }
@@ -181,27 +181,27 @@ public class VideoCroppingActivity extends WrapperBaseActivity<VbvActivityVideoC
             if (Math.abs(rotation) == 360) {
                 rotation = 0;
             }
-            ((VbvActivityVideoCroppingBinding) binding).mCropVideoView.setVideoRotation(rotation);
+            binding.mCropVideoView.setVideoRotation(rotation);
         } else if (clickId == R.id.iv_rotate_02) {
             rotation += 90;
             if (Math.abs(rotation) == 360) {
                 rotation = 0;
             }
-            ((VbvActivityVideoCroppingBinding) binding).mCropVideoView.setVideoRotation(rotation);
+            binding.mCropVideoView.setVideoRotation(rotation);
         } else if (clickId == R.id.iv_rotate_03) {
             if (scaleX != -1) {
                 scaleX = -1;
             } else {
                 scaleX = 1;
             }
-            ((VbvActivityVideoCroppingBinding) binding).mCropVideoView.setVideoScaleX(scaleX);
+            binding.mCropVideoView.setVideoScaleX(scaleX);
         } else if (clickId == R.id.iv_rotate_04) {
             if (scaleY != -1) {
                 scaleY = -1;
             } else {
                 scaleY = 1;
             }
-            ((VbvActivityVideoCroppingBinding) binding).mCropVideoView.setVideoScaleY(scaleY);
+            binding.mCropVideoView.setVideoScaleY(scaleY);
         }
     }
 
@@ -210,7 +210,7 @@ public class VideoCroppingActivity extends WrapperBaseActivity<VbvActivityVideoC
      * either the source video or the rotated intermediate file.
      */
     final void cutVideo(final String inputFile) {
-        ((VbvActivityVideoCroppingBinding) binding).videoProgress.stop();
+        binding.videoProgress.stop();
         builder.setTitle(getString(R.string.vbv_title_cropping_region));
         dialog.show();
         Observable.create(new ObservableOnSubscribe<String>() {
@@ -224,7 +224,7 @@ public class VideoCroppingActivity extends WrapperBaseActivity<VbvActivityVideoC
                             + VTBTimeUtils.getNowDate() + ".mp4";
                     // Read on the io thread; its right and bottom fields are passed to FFmpeg as
                     // crop width and height, and left and top as the offset.
-                    rect = ((VbvActivityVideoCroppingBinding) binding).mCropVideoView.getCropRect();
+                    rect = binding.mCropVideoView.getCropRect();
                     // exact=0 allows FFmpeg to round the crop size for the encoder; -y overwrites
                     // any file already at outputPath.
                     String[] cmd = VTBVvbStringUtils.getFFmpegCmd("ffmpeg -y -threads 5 -i %s -strict -2 -vf crop=%d:%d:%d:%d:exact=0 -preset superfast %s",
@@ -304,7 +304,7 @@ public class VideoCroppingActivity extends WrapperBaseActivity<VbvActivityVideoC
         int height = Integer.valueOf(retriever.extractMetadata("video_height"));
         String rotate = retriever.extractMetadata("rotate");
         int rotationDegrees = TextUtils.isEmpty(rotate) ? 0 : Integer.valueOf(rotate);
-        ((VbvActivityVideoCroppingBinding) binding).mCropVideoView.b(width, height, rotationDegrees);
+        binding.mCropVideoView.b(width, height, rotationDegrees);
     }
 
     private void initPlayer(final String path) {
@@ -316,14 +316,14 @@ public class VideoCroppingActivity extends WrapperBaseActivity<VbvActivityVideoC
             return;
         }
         fetchVideoInfo(path);
-        ((VbvActivityVideoCroppingBinding) binding).mCropVideoView.getViewTreeObserver().addOnGlobalLayoutListener(
+        binding.mCropVideoView.getViewTreeObserver().addOnGlobalLayoutListener(
                 new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
-                        ((VbvActivityVideoCroppingBinding) binding).videoProgress.setVideoSource(((VbvActivityVideoCroppingBinding) binding).mCropVideoView.a, path);
-                        ((VbvActivityVideoCroppingBinding) binding).mCropVideoView.c();
+                        binding.videoProgress.setVideoSource(binding.mCropVideoView.a, path);
+                        binding.mCropVideoView.c();
                         //remove to prevent a loop
-                        ((VbvActivityVideoCroppingBinding) binding).mCropVideoView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        binding.mCropVideoView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     }
                 }
         );
@@ -337,7 +337,7 @@ public class VideoCroppingActivity extends WrapperBaseActivity<VbvActivityVideoC
      * from this subscriber, which only reports an error.
      */
     private void rotateVideo() {
-        ((VbvActivityVideoCroppingBinding) binding).videoProgress.stop();
+        binding.videoProgress.stop();
 
         Observable.just(1)
                 .doOnNext(new RotateVideoConsumer(VideoCroppingActivity.this))
@@ -404,7 +404,7 @@ public class VideoCroppingActivity extends WrapperBaseActivity<VbvActivityVideoC
         if (mVideoPlayer != null) {
             mVideoPlayer.release();
         }
-        ((VbvActivityVideoCroppingBinding) binding).videoProgress.stop();
+        binding.videoProgress.stop();
     }
 
 

@@ -107,13 +107,13 @@ public class EmojiActivity extends WrapperBaseActivity<VbvActivityEmojiBinding, 
 
     @Override
     public void initView() {
-        ((VbvActivityEmojiBinding) binding).include.setTitleRight(getString(R.string.iel_save));
-        ((VbvActivityEmojiBinding) binding).include.tvTitleRight.setVisibility(View.VISIBLE);
+        binding.include.setTitleRight(getString(R.string.iel_save));
+        binding.include.tvTitleRight.setVisibility(View.VISIBLE);
         mVideoPath = getIntent().getStringExtra("videoPath");
         mKey = getIntent().getStringExtra("key");
 
         //添加播放器
-        ((VbvActivityEmojiBinding) binding).glsurfaceview.init(surfaceTexture -> initMediaPlayer(surfaceTexture));
+        binding.glsurfaceview.init(surfaceTexture -> initMediaPlayer(surfaceTexture));
         builder = new FFmepgProgressDialog.Builder(this.mContext);
         dialog = builder.create();
         initExpression();//初始化表情
@@ -145,7 +145,7 @@ public class EmojiActivity extends WrapperBaseActivity<VbvActivityEmojiBinding, 
                     addExpressionToWindow(resId);
                 }
             });
-            ((VbvActivityEmojiBinding) binding).llSt.addView(iv);
+            binding.llSt.addView(iv);
         }
     }
 
@@ -164,28 +164,28 @@ public class EmojiActivity extends WrapperBaseActivity<VbvActivityEmojiBinding, 
         // The sticker's drag range is bounded horizontally by the display width and vertically
         // down to the delete hint's top edge, moved into the layer's coordinates (the layer sits on
         // the shown video).
-        View layer = ((VbvActivityEmojiBinding) binding).rlTuya;
+        View layer = binding.rlTuya;
         iv.setLimitsX(-layer.getLeft(), mContext.getWindowManager().getDefaultDisplay().getWidth() - layer.getLeft());
-        iv.setLimitsY(-layer.getTop(), ((VbvActivityEmojiBinding) binding).tvHintDelete.getTop() - layer.getTop());
+        iv.setLimitsY(-layer.getTop(), binding.tvHintDelete.getTop() - layer.getTop());
 
         // The delete hint turns red while the sticker is over the limit region and back to white
         // when it leaves.
         iv.setOnLimitsListener(new TouchView.OnLimitsListener() {
             @Override
             public void onEnterLimits(float x, float y) {
-                ((VbvActivityEmojiBinding) binding).tvHintDelete.setTextColor(Color.RED);
+                binding.tvHintDelete.setTextColor(Color.RED);
             }
 
             @Override
             public void onExitLimits(float x, float y) {
-                ((VbvActivityEmojiBinding) binding).tvHintDelete.setTextColor(Color.WHITE);
+                binding.tvHintDelete.setTextColor(Color.WHITE);
             }
         });
         iv.setOnTouchListener(new TouchView.OnTouchActionListener() {
             @Override
             public void onDown(TouchView old, MotionEvent event) {
 
-                ((VbvActivityEmojiBinding) binding).tvHintDelete.setVisibility(View.VISIBLE);
+                binding.tvHintDelete.setVisibility(View.VISIBLE);
 
             }
 
@@ -197,14 +197,14 @@ public class EmojiActivity extends WrapperBaseActivity<VbvActivityEmojiBinding, 
 
             @Override
             public void onUp(TouchView TouchView, MotionEvent event) {
-                ((VbvActivityEmojiBinding) binding).tvHintDelete.setVisibility(View.INVISIBLE);
+                binding.tvHintDelete.setVisibility(View.INVISIBLE);
                 //判断是否在删除范围内 删除组件
                 if (TouchView.isOutLimits()) {
-                    ((VbvActivityEmojiBinding) binding).rlTuya.removeView(TouchView);
+                    binding.rlTuya.removeView(TouchView);
                 }
             }
         });
-        ((VbvActivityEmojiBinding) binding).rlTuya.addView(iv);
+        binding.rlTuya.addView(iv);
     }
 
     private void addTags() {
@@ -225,7 +225,7 @@ public class EmojiActivity extends WrapperBaseActivity<VbvActivityEmojiBinding, 
                             // and wei (source pixels per displayed pixel) so the PNG matches the
                             // video frame and overlay=0:0 lines up. If the player never reached
                             // onPrepared both factors are still 0.
-                            ImageUtils.save(VTBVvbStringUtils.small(ConvertUtils.view2Bitmap(((VbvActivityEmojiBinding) binding).rlTuya), hei, wei), picFilePath, Bitmap.CompressFormat.PNG);
+                            ImageUtils.save(VTBVvbStringUtils.small(ConvertUtils.view2Bitmap(binding.rlTuya), hei, wei), picFilePath, Bitmap.CompressFormat.PNG);
 
                             //2.将图片叠加到视频上
                             String videoPath = baseFilePath + File.separator + VTBVvbStringUtils.getSaveFileName(getString(R.string.vbv_title_sticker)) + VTBTimeUtils.currentDateParserLong() + ".mp4";
@@ -323,7 +323,7 @@ public class EmojiActivity extends WrapperBaseActivity<VbvActivityEmojiBinding, 
     private void videoStart() {
         if (mMediaPlayer != null) {
             mMediaPlayer.start();
-            ((VbvActivityEmojiBinding) binding).ivPlay.setImageResource(R.mipmap.vbv_icon_play_pause);
+            binding.ivPlay.setImageResource(R.mipmap.vbv_icon_play_pause);
         }
     }
 
@@ -331,7 +331,7 @@ public class EmojiActivity extends WrapperBaseActivity<VbvActivityEmojiBinding, 
         // The icon swaps only when the player is actually playing, so a redundant pause leaves the
         // UI unchanged.
         if (mMediaPlayer != null && mMediaPlayer.isPlaying()) {
-            ((VbvActivityEmojiBinding) binding).ivPlay.setImageResource(R.mipmap.vbv_icon_play_play);
+            binding.ivPlay.setImageResource(R.mipmap.vbv_icon_play_play);
             mMediaPlayer.pause();
         }
     }
@@ -357,19 +357,19 @@ public class EmojiActivity extends WrapperBaseActivity<VbvActivityEmojiBinding, 
             int sw = Integer.valueOf(metadata.extractMetadata(FFmpegMediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)); // 视频原始宽度
             int sh = Integer.valueOf(metadata.extractMetadata(FFmpegMediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));// 视频原始高度
 
-            ((VbvActivityEmojiBinding) binding).videoProgress.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            binding.videoProgress.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(final MediaPlayer mediaPlayer) {
 
                     //调整视频尺寸（根据VideoView的大小和视频的宽高 调整surface的尺寸）
-                    ViewGroup.LayoutParams mVideoViewLayoutParams = ((VbvActivityEmojiBinding) binding).glsurfaceview.getLayoutParams();
+                    ViewGroup.LayoutParams mVideoViewLayoutParams = binding.glsurfaceview.getLayoutParams();
                     int vWidth = mediaPlayer.getVideoWidth();//视频宽度
                     int vHeight = mediaPlayer.getVideoHeight();//视频高度
                     // This is the video aspect ratio. If the reported video height is 0, the float
                     // division yields Infinity or NaN rather than throwing.
                     float wRatio = (float) vWidth / vHeight;
-                    int screenWidth = ((VbvActivityEmojiBinding) binding).layoutSurfaceView.getWidth();
-                    int screenHeight = ((VbvActivityEmojiBinding) binding).layoutSurfaceView.getHeight();
+                    int screenWidth = binding.layoutSurfaceView.getWidth();
+                    int screenHeight = binding.layoutSurfaceView.getHeight();
                     float hRatio = (float) screenWidth / screenHeight;
                     // The video is wider than the container relative to its height, so it fills
                     // the width and the height shrinks. For example, 16:9 video in a 1080x1920
@@ -388,7 +388,7 @@ public class EmojiActivity extends WrapperBaseActivity<VbvActivityEmojiBinding, 
                     wei = sw / (mVideoViewLayoutParams.width * 1.0f);
                     hei = sh / (mVideoViewLayoutParams.height * 1.0f);
 
-                    ((VbvActivityEmojiBinding) binding).glsurfaceview.setLayoutParams(mVideoViewLayoutParams);
+                    binding.glsurfaceview.setLayoutParams(mVideoViewLayoutParams);
                     Log.e("videoView", "videoWidth:" + vWidth + ", videoHeight:" + vHeight);
 
                     mediaPlayer.setOnSeekCompleteListener(new MediaPlayer.OnSeekCompleteListener() {
@@ -398,7 +398,7 @@ public class EmojiActivity extends WrapperBaseActivity<VbvActivityEmojiBinding, 
                     });
                 }
             });
-            ((VbvActivityEmojiBinding) binding).videoProgress.setMediaPlayer(mMediaPlayer);
+            binding.videoProgress.setMediaPlayer(mMediaPlayer);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -409,7 +409,7 @@ public class EmojiActivity extends WrapperBaseActivity<VbvActivityEmojiBinding, 
      */
     @Override
     protected void onDestroy() {
-        ((VbvActivityEmojiBinding) binding).videoProgress.stop();
+        binding.videoProgress.stop();
         // The player is released and cleared so that later play or pause calls see null and do
         // nothing.
         if (null != mMediaPlayer) {
@@ -432,8 +432,8 @@ public class EmojiActivity extends WrapperBaseActivity<VbvActivityEmojiBinding, 
     }
 
     private void initStickerAdapter() {
-        ((VbvActivityEmojiBinding) binding).rv.setLayoutManager(new GridLayoutManager(EmojiActivity.this, 2, LinearLayoutManager.HORIZONTAL, false));
-        ((VbvActivityEmojiBinding) binding).rv.addItemDecoration(new RecyclerView.ItemDecoration() {
+        binding.rv.setLayoutManager(new GridLayoutManager(EmojiActivity.this, 2, LinearLayoutManager.HORIZONTAL, false));
+        binding.rv.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 outRect.right = SizeUtils.dp2px(12f);
@@ -451,6 +451,6 @@ public class EmojiActivity extends WrapperBaseActivity<VbvActivityEmojiBinding, 
                 addExpressionToWindow((Integer) adapter.getItem(position));
             }
         });
-        ((VbvActivityEmojiBinding) binding).rv.setAdapter(adapter);
+        binding.rv.setAdapter(adapter);
     }
 }

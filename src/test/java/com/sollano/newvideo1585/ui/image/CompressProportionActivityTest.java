@@ -39,7 +39,7 @@ public class CompressProportionActivityTest {
     @Before
     public void setUp() throws Exception {
         if (image == null) {
-            image = Media.make(new File(System.getProperty("java.io.tmpdir"), "p10-compress-" + System.nanoTime() + "/pick.jpg"));
+            image = Media.make(new File(System.getProperty("java.io.tmpdir"), "compress-" + System.nanoTime() + "/pick.jpg"));
         }
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);

@@ -56,7 +56,7 @@ public class MediaListActivityTest {
     @Before
     public void setUp() throws Exception {
         if (clip == null) {
-            clip = Media.make(new File(Files.createTempDirectory("p10-media").toFile(), "clip.mp4"));
+            clip = Media.make(new File(Files.createTempDirectory("media-list").toFile(), "clip.mp4"));
             clipMs = Media.durationMs(clip);
             firstFrame = new File(clip.getParentFile(), "frame.png");
             Media.run(org.bytedeco.ffmpeg.ffmpeg.class, "-v", "error", "-y", "-i", clip.getPath(), "-frames:v", "1", firstFrame.getPath());

@@ -27,7 +27,7 @@ import java.io.File;
 @RunWith(RobolectricTestRunner.class)
 public class WebVideoActivityTest {
 
-    private static final String PAGE = new File(System.getProperty("java.io.tmpdir"), "p10-page.html").toURI().toString();
+    private static final String PAGE = new File(System.getProperty("java.io.tmpdir"), "web-video-page.html").toURI().toString();
 
     private WebVideoActivity start(String webPath) {
         Context context = ApplicationProvider.getApplicationContext();

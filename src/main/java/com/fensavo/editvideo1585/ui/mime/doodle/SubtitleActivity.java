@@ -339,7 +339,7 @@ public class SubtitleActivity extends WrapperBaseActivity<VbvActivitySubtitleBin
                         @Override
                         public void onColorSelected(ColorEnvelope envelope, boolean fromUser) {
                             if (mSticker != null) {
-                                // envelope.a() supplies the picked colour as an int, the same form
+                                // envelope.getColor() supplies the picked colour as an int, the same form
                                 // the preset swatches use.
                                 mSticker.setTextColor(envelope.getColor());
                                 binding.stickerView.replace(mSticker);

@@ -16,8 +16,8 @@ import android.widget.SeekBar;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.frank.ffmpeg.dialog.FFmepgProgressDialog;
-import com.hw.videoprocessor.e;
-import com.hw.videoprocessor.g.i;
+import com.hw.videoprocessor.VideoProcessor;
+import com.hw.videoprocessor.util.VideoProgressListener;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.utils.ToastUtils;
@@ -332,7 +332,7 @@ public class CompressVideoActivity extends WrapperBaseActivity<VbvActivityVideoC
                     // The call runs synchronously on the io thread and returns only when the
                     // output is written. Progress callbacks come from a worker thread, so dialog
                     // updates are posted to the UI thread.
-                    e.b(mContext).q(videoPath).t(outputPath).v(new i() {
+                    VideoProcessor.processor(mContext).input(videoPath).output(outputPath).progressListener(new VideoProgressListener() {
                         @Override
                         public void onProgress(float progress) {
                             mContext.runOnUiThread(new Runnable() {
@@ -342,10 +342,10 @@ public class CompressVideoActivity extends WrapperBaseActivity<VbvActivityVideoC
                                 }
                             });
                         }
-                    }).p(ratio)
-                            .s(width)
-                            .r(height)
-                            .u();
+                    }).bitrate(ratio)
+                            .outWidth(width)
+                            .outHeight(height)
+                            .process();
                 } catch (Exception e) {
                     e.printStackTrace();
                     off = false;

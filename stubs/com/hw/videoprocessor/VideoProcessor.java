@@ -1,4 +1,4 @@
-// Stand-in for the unpublished com.hw.videoprocessor (MediaCodec-based): scales and re-encodes with the served ffmpeg, under the names its caller uses.
+// Stand-in for the unpublished com.hw.videoprocessor (MediaCodec-based): scales and re-encodes with the served ffmpeg.
 package com.hw.videoprocessor;
 
 import android.content.Context;
@@ -7,15 +7,15 @@ import androidx.annotation.NonNull;
 
 import com.frank.ffmpeg.handler.FFmpegHandler;
 import com.frank.ffmpeg.listener.OnHandleListener;
-import com.hw.videoprocessor.g.i;
+import com.hw.videoprocessor.util.VideoProgressListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class e {
+public class VideoProcessor {
 
-    /** starts a job: e.b(ctx).q(in).t(out).v(listener).p(bitrate).s(w).r(h).u() */
-    public static Processor b(Context context) {
+    /** starts a job: processor(ctx).input(in).output(out).progressListener(l).bitrate(b).outWidth(w).outHeight(h).process() */
+    public static Processor processor(Context context) {
         return new Processor(context);
     }
 
@@ -23,7 +23,7 @@ public class e {
         private final Context context;
         private String input;
         private String output;
-        private i listener;
+        private VideoProgressListener listener;
         private int bitrate;
         private int width;
         private int height;
@@ -33,42 +33,42 @@ public class e {
         }
 
         /** input file */
-        public Processor q(String input) {
+        public Processor input(String input) {
             this.input = input;
             return this;
         }
 
         /** output file (mp4) */
-        public Processor t(String output) {
+        public Processor output(String output) {
             this.output = output;
             return this;
         }
 
-        public Processor v(i listener) {
+        public Processor progressListener(VideoProgressListener listener) {
             this.listener = listener;
             return this;
         }
 
         /** video bitrate in bits per second; 0 keeps the encoder's default */
-        public Processor p(int bitrate) {
+        public Processor bitrate(int bitrate) {
             this.bitrate = bitrate;
             return this;
         }
 
         /** output width; 0 keeps the source's */
-        public Processor s(int width) {
+        public Processor outWidth(int width) {
             this.width = width;
             return this;
         }
 
         /** output height; 0 keeps the source's */
-        public Processor r(int height) {
+        public Processor outHeight(int height) {
             this.height = height;
             return this;
         }
 
         /** runs the job on the calling thread; throws when ffmpeg fails */
-        public void u() throws Exception {
+        public void process() throws Exception {
             if (input == null || output == null) {
                 throw new IllegalArgumentException("input and output are required");
             }

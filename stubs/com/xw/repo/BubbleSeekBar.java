@@ -1,4 +1,4 @@
-// Stand-in for the unpublished BubbleSeekBar widget: a SeekBar with the config builder and listener names its callers use.
+// Stand-in for the unpublished BubbleSeekBar widget: a SeekBar with its config builder and listener.
 package com.xw.repo;
 
 import android.content.Context;
@@ -31,7 +31,7 @@ public class BubbleSeekBar extends SeekBar {
         setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                listener.a(BubbleSeekBar.this, progress, progress, fromUser);
+                listener.onProgressChanged(BubbleSeekBar.this, progress, progress, fromUser);
             }
 
             @Override
@@ -42,7 +42,7 @@ public class BubbleSeekBar extends SeekBar {
             public void onStopTrackingTouch(SeekBar seekBar) {
                 int progress = getProgress();
                 listener.getProgressOnActionUp(BubbleSeekBar.this, progress, progress);
-                listener.c(BubbleSeekBar.this, progress, progress, true);
+                listener.getProgressOnFinally(BubbleSeekBar.this, progress, progress, true);
             }
         });
     }
@@ -50,16 +50,16 @@ public class BubbleSeekBar extends SeekBar {
     public interface OnProgressChangedListener {
 
         /** progress changes, from the user or from code */
-        void a(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser);
+        void onProgressChanged(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser);
 
         /** the user lets go */
         void getProgressOnActionUp(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat);
 
         /** the progress has settled after a drag */
-        void c(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser);
+        void getProgressOnFinally(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser);
     }
 
-    /** getConfigBuilder().b(max).c(progress).a() */
+    /** getConfigBuilder().max(max).progress(progress).build() */
     public static class ConfigBuilder {
         private final BubbleSeekBar seekBar;
         private int max;
@@ -72,19 +72,19 @@ public class BubbleSeekBar extends SeekBar {
         }
 
         /** the largest value */
-        public ConfigBuilder b(float max) {
+        public ConfigBuilder max(float max) {
             this.max = Math.round(max);
             return this;
         }
 
         /** the current value */
-        public ConfigBuilder c(float progress) {
+        public ConfigBuilder progress(float progress) {
             this.progress = Math.round(progress);
             return this;
         }
 
         /** applies the values to the bar */
-        public void a() {
+        public void build() {
             seekBar.setMax(max);
             seekBar.setProgress(progress);
         }

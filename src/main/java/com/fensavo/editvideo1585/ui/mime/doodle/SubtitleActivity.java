@@ -288,7 +288,7 @@ public class SubtitleActivity extends WrapperBaseActivity<VbvActivitySubtitleBin
 
         binding.seekbar.setOnProgressChangedListener(new BubbleSeekBar.OnProgressChangedListener() {
             @Override
-            public void a(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser) {
+            public void onProgressChanged(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser) {
                 if (mSticker != null) {
                     // The seekbar's integer progress is used directly as the text size.
                     mSticker.setTextSize(progress);
@@ -302,7 +302,7 @@ public class SubtitleActivity extends WrapperBaseActivity<VbvActivitySubtitleBin
             }
 
             @Override
-            public void c(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser) {
+            public void getProgressOnFinally(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser) {
 
             }
         });

@@ -168,9 +168,9 @@ public class VideoToGifActivity extends WrapperBaseActivity<VbvActivityToGifBind
         String durationMs = retriever.extractMetadata(FFmpegMediaMetadataRetriever.METADATA_KEY_DURATION);
         duration = durationMs == null ? 0 : Integer.valueOf(durationMs) / 1000;
         binding.seekbar2.getConfigBuilder()
-                .b(duration)
-                .c(duration)
-                .a();
+                .max(duration)
+                .progress(duration)
+                .build();
         // The default GIF length is capped at 10 s for longer clips; shorter clips keep their full
         // length.
         if (duration > 10) {
@@ -242,7 +242,7 @@ public class VideoToGifActivity extends WrapperBaseActivity<VbvActivityToGifBind
         binding.setOnClickListener(this);
         binding.seekbar.setOnProgressChangedListener(new BubbleSeekBar.OnProgressChangedListener() {
             @Override
-            public void a(BubbleSeekBar seekBar, int progress, float progressFloat, boolean fromUser) {
+            public void onProgressChanged(BubbleSeekBar seekBar, int progress, float progressFloat, boolean fromUser) {
 
             }
 
@@ -252,13 +252,13 @@ public class VideoToGifActivity extends WrapperBaseActivity<VbvActivityToGifBind
             }
 
             @Override
-            public void c(BubbleSeekBar seekBar, int progress, float progressFloat, boolean fromUser) {
+            public void getProgressOnFinally(BubbleSeekBar seekBar, int progress, float progressFloat, boolean fromUser) {
 
             }
         });
         binding.seekbar2.setOnProgressChangedListener(new BubbleSeekBar.OnProgressChangedListener() {
             @Override
-            public void a(BubbleSeekBar seekBar, int progress, float progressFloat, boolean fromUser) {
+            public void onProgressChanged(BubbleSeekBar seekBar, int progress, float progressFloat, boolean fromUser) {
                 // The chosen length in seconds replaces the clip duration and becomes the -t value
                 // of the next conversion.
                 duration = progress;
@@ -270,7 +270,7 @@ public class VideoToGifActivity extends WrapperBaseActivity<VbvActivityToGifBind
             }
 
             @Override
-            public void c(BubbleSeekBar seekBar, int progress, float progressFloat, boolean fromUser) {
+            public void getProgressOnFinally(BubbleSeekBar seekBar, int progress, float progressFloat, boolean fromUser) {
 
             }
         });

@@ -1,4 +1,4 @@
-// Stand-in for the unpublished IndicatorSeekBar widget: its change listener (a/b as the callers name them).
+// Stand-in for the unpublished IndicatorSeekBar widget: its change listener.
 package com.warkiz.widget;
 
 public interface OnSeekChangeListener {
@@ -7,8 +7,8 @@ public interface OnSeekChangeListener {
     void onSeeking(SeekParams seekParams);
 
     /** the user starts dragging */
-    void a(IndicatorSeekBar seekBar);
+    void onStartTrackingTouch(IndicatorSeekBar seekBar);
 
     /** the user lets go */
-    void b(IndicatorSeekBar seekBar);
+    void onStopTrackingTouch(IndicatorSeekBar seekBar);
 }

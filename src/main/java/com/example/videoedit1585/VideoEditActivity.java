@@ -635,12 +635,12 @@ public class VideoEditActivity extends WrapperBaseActivity<VeActivityVideoEditin
 
         binding.speedSeekBar.setOnSeekChangeListener(new OnSeekChangeListener() {
             @Override
-            public void a(IndicatorSeekBar seekBar) {
+            public void onStartTrackingTouch(IndicatorSeekBar seekBar) {
 
             }
 
             @Override
-            public void b(IndicatorSeekBar seekBar) {
+            public void onStopTrackingTouch(IndicatorSeekBar seekBar) {
                 // The 0–100 progress is split into speedArr.length equal bands. With 6 entries
                 // each band is about 16.7 wide, so 50 gives index 3, which is 2.0x. 100 would give
                 // index 6, so it is clamped to the last entry.

@@ -83,7 +83,7 @@ public class VideoSpeed2Activity extends WrapperBaseActivity<VbvActivityVideoSpe
         binding.videoProgress.setVideoView(binding.videoView);
         binding.seekBar.setOnSeekChangeListener(new OnSeekChangeListener() {
             @Override
-            public void b(IndicatorSeekBar seekBar) {
+            public void onStopTrackingTouch(IndicatorSeekBar seekBar) {
                 // map the 0-100 progress onto one of the speed slots
                 int index = (int) (seekBar.getProgress() * 1d / (100d / speedArr.length));
                 if (index >= speedArr.length) {
@@ -94,7 +94,7 @@ public class VideoSpeed2Activity extends WrapperBaseActivity<VbvActivityVideoSpe
             }
 
             @Override
-            public void a(IndicatorSeekBar seekBar) {
+            public void onStartTrackingTouch(IndicatorSeekBar seekBar) {
 
             }
 

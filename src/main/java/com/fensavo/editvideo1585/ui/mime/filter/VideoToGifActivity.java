@@ -276,12 +276,12 @@ public class VideoToGifActivity extends WrapperBaseActivity<VbvActivityToGifBind
         });
         binding.seekBarSpeed.setOnSeekChangeListener(new OnSeekChangeListener() {
             @Override
-            public void a(IndicatorSeekBar seekBar) {
+            public void onStartTrackingTouch(IndicatorSeekBar seekBar) {
 
             }
 
             @Override
-            public void b(IndicatorSeekBar seekBar) {
+            public void onStopTrackingTouch(IndicatorSeekBar seekBar) {
                 // 按进度映射到倍速档位
                 int a = (int) (seekBar.getProgress() * 1.0 / (100.0 / speedArr.length));
                 // Progress 100 gives index 6, which is past the end of the array, so it is clamped

@@ -122,19 +122,19 @@ public class VideoCroppingActivity extends WrapperBaseActivity<VbvActivityVideoC
                             binding.mCropVideoView.setFixedAspectRatio(false);
                         } else if (checkedId == R.id.r2) {
                             binding.mCropVideoView.setFixedAspectRatio(true);
-                            binding.mCropVideoView.d(1, 1);
+                            binding.mCropVideoView.setAspectRatio(1, 1);
                         } else if (checkedId == R.id.r3) {
                             binding.mCropVideoView.setFixedAspectRatio(true);
-                            binding.mCropVideoView.d(3, 4);
+                            binding.mCropVideoView.setAspectRatio(3, 4);
                         } else if (checkedId == R.id.r4) {
                             binding.mCropVideoView.setFixedAspectRatio(true);
-                            binding.mCropVideoView.d(4, 3);
+                            binding.mCropVideoView.setAspectRatio(4, 3);
                         } else if (checkedId == R.id.r5) {
                             binding.mCropVideoView.setFixedAspectRatio(true);
-                            binding.mCropVideoView.d(9, 16);
+                            binding.mCropVideoView.setAspectRatio(9, 16);
                         } else if (checkedId == R.id.r6) {
                             binding.mCropVideoView.setFixedAspectRatio(true);
-                            binding.mCropVideoView.d(16, 9);
+                            binding.mCropVideoView.setAspectRatio(16, 9);
                         }
                     }
                 });
@@ -304,7 +304,7 @@ public class VideoCroppingActivity extends WrapperBaseActivity<VbvActivityVideoC
         int height = Integer.valueOf(retriever.extractMetadata("video_height"));
         String rotate = retriever.extractMetadata("rotate");
         int rotationDegrees = TextUtils.isEmpty(rotate) ? 0 : Integer.valueOf(rotate);
-        binding.mCropVideoView.b(width, height, rotationDegrees);
+        binding.mCropVideoView.setVideoSize(width, height, rotationDegrees);
     }
 
     private void initPlayer(final String path) {
@@ -320,8 +320,8 @@ public class VideoCroppingActivity extends WrapperBaseActivity<VbvActivityVideoC
                 new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
-                        binding.videoProgress.setVideoSource(binding.mCropVideoView.a, path);
-                        binding.mCropVideoView.c();
+                        binding.videoProgress.setVideoSource(binding.mCropVideoView.textureView, path);
+                        binding.mCropVideoView.fitVideo();
                         //remove to prevent a loop
                         binding.mCropVideoView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     }

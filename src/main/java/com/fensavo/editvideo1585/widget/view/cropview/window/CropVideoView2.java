@@ -14,7 +14,7 @@ import com.fensavo.editvideo1585.databinding.VbvViewCrop2Binding;
  * The video on a TextureView with the crop window over it; the window maps back to video pixels.
  */
 public class CropVideoView2 extends FrameLayout {
-    public TextureView a;
+    public TextureView textureView;
     private final CropView cropView;
     private int videoWidth;
     private int videoHeight;
@@ -25,7 +25,7 @@ public class CropVideoView2 extends FrameLayout {
     public CropVideoView2(Context context, AttributeSet attrs) {
         super(context, attrs);
         VbvViewCrop2Binding binding = VbvViewCrop2Binding.inflate(LayoutInflater.from(context), this);
-        a = binding.textureView;
+        textureView = binding.textureView;
         cropView = binding.cropView;
     }
 
@@ -34,19 +34,19 @@ public class CropVideoView2 extends FrameLayout {
     }
 
     /** The crop window's aspect ratio. */
-    public void d(int aspectX, int aspectY) {
+    public void setAspectRatio(int aspectX, int aspectY) {
         cropView.setAspectRatio(aspectX, aspectY);
     }
 
     /** The video's size and rotation, as the file reports them. */
-    public void b(int width, int height, int rotation) {
+    public void setVideoSize(int width, int height, int rotation) {
         boolean turned = rotation == 90 || rotation == 270;
         videoWidth = turned ? height : width;
         videoHeight = turned ? width : height;
     }
 
     /** Fits the video into this view and puts the crop window over it; called once laid out. */
-    public void c() {
+    public void fitVideo() {
         if (videoWidth <= 0 || videoHeight <= 0 || getWidth() <= 0 || getHeight() <= 0) {
             return;
         }
@@ -56,10 +56,10 @@ public class CropVideoView2 extends FrameLayout {
         float h = shownHeight() * scale;
         videoRect.set((getWidth() - w) / 2, (getHeight() - h) / 2, (getWidth() + w) / 2, (getHeight() + h) / 2);
         // the texture keeps the file's shape and is turned about its centre
-        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) a.getLayoutParams();
+        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) textureView.getLayoutParams();
         params.width = Math.round(videoWidth * scale);
         params.height = Math.round(videoHeight * scale);
-        a.setLayoutParams(params);
+        textureView.setLayoutParams(params);
         cropView.setBounds(videoRect);
     }
 
@@ -88,15 +88,15 @@ public class CropVideoView2 extends FrameLayout {
 
     public void setVideoRotation(int rotation) {
         this.rotation = rotation;
-        a.setRotation(rotation);
-        c();
+        textureView.setRotation(rotation);
+        fitVideo();
     }
 
     public void setVideoScaleX(float scaleX) {
-        a.setScaleX(scaleX);
+        textureView.setScaleX(scaleX);
     }
 
     public void setVideoScaleY(float scaleY) {
-        a.setScaleY(scaleY);
+        textureView.setScaleY(scaleY);
     }
 }

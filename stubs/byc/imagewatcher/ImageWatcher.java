@@ -1,4 +1,4 @@
-// Stand-in for the unpublished ImageWatcher viewer: the loader contract its caller (GlideSimpleLoader) implements, under the names it uses.
+// Stand-in for the unpublished ImageWatcher viewer: the loader contract its caller (GlideSimpleLoader) implements.
 package byc.imagewatcher;
 
 import android.content.Context;
@@ -8,14 +8,14 @@ import android.net.Uri;
 public class ImageWatcher {
 
     /** loads an image for the viewer */
-    public interface k {
-        void load(Context context, Uri uri, j listener);
+    public interface Loader {
+        void load(Context context, Uri uri, LoadCallback listener);
     }
 
     /** how a load goes */
-    public interface j {
+    public interface LoadCallback {
         /** the image is ready */
-        void a(Drawable drawable);
+        void onResourceReady(Drawable drawable);
 
         void onLoadStarted(Drawable placeholder);
 

@@ -18,16 +18,16 @@ import com.bumptech.glide.request.transition.Transition;
 /**
  * Feeds Glide loads into the image viewer, forwarding start, ready and failure.
  */
-public class GlideSimpleLoader implements ImageWatcher.k {
+public class GlideSimpleLoader implements ImageWatcher.Loader {
 
     @Override
-    public void load(Context context, Uri uri, ImageWatcher.j listener) {
+    public void load(Context context, Uri uri, ImageWatcher.LoadCallback listener) {
         // Most target callbacks are empty; getSize asks for the original size, which Glide needs
         // before it can load.
         Glide.with(context).load(uri).into(new Target<Drawable>() {
             @Override
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                listener.a(resource);
+                listener.onResourceReady(resource);
             }
 
             @Override

@@ -47,9 +47,9 @@ public class UtilsTest {
         File image = Media.make(new File("target/test-inputs/UtilsTest/photo.jpg"));
         final List<Drawable> ready = new ArrayList<>();
         final boolean[] failed = new boolean[1];
-        new GlideSimpleLoader().load(ApplicationProvider.getApplicationContext(), Uri.fromFile(image), new ImageWatcher.j() {
+        new GlideSimpleLoader().load(ApplicationProvider.getApplicationContext(), Uri.fromFile(image), new ImageWatcher.LoadCallback() {
             @Override
-            public void a(Drawable drawable) {
+            public void onResourceReady(Drawable drawable) {
                 ready.add(drawable);
             }
 

@@ -1,4 +1,4 @@
-// Stand-in for the unpublished EasyPhotos picker: the album's options (names as its callers use them) and a list picker over MediaStore videos.
+// Stand-in for the unpublished EasyPhotos picker: the album's options and a list picker over MediaStore videos.
 package com.huantansheng.easyphotos.builder;
 
 import android.app.Activity;
@@ -35,31 +35,31 @@ public class AlbumBuilder {
     }
 
     /** how many items may be picked */
-    public AlbumBuilder g(int count) {
+    public AlbumBuilder setCount(int count) {
         this.count = Math.max(1, count);
         return this;
     }
 
     /** list videos */
-    public AlbumBuilder j(boolean showVideo) {
+    public AlbumBuilder setVideo(boolean showVideo) {
         this.showVideo = showVideo;
         return this;
     }
 
     /** videos only */
-    public AlbumBuilder e() {
+    public AlbumBuilder onlyVideo() {
         this.onlyVideo = true;
         return this;
     }
 
     /** longest video, in seconds */
-    public AlbumBuilder k(int maxSeconds) {
+    public AlbumBuilder setVideoMaxSecond(int maxSeconds) {
         this.maxSeconds = maxSeconds;
         return this;
     }
 
     /** shortest video, in seconds */
-    public AlbumBuilder l(int minSeconds) {
+    public AlbumBuilder setVideoMinSecond(int minSeconds) {
         this.minSeconds = minSeconds;
         return this;
     }

@@ -336,10 +336,10 @@ public class VideoToAudioActivity extends WrapperBaseActivity<VbvActivityToAudio
                         public void requestResult(boolean isOk) {
                             if(isOk){
                                 EasyPhotos.createAlbum(mContext,false,false,GlideEngine.getInstance())
-                                        .g(1).j(true)
-                                        .e()
-                                        .k(60*60)
-                                        .l(3)
+                                        .setCount(1).setVideo(true)
+                                        .onlyVideo()
+                                        .setVideoMaxSecond(60*60)
+                                        .setVideoMinSecond(3)
                                         .start(new SelectCallback() {
                                             @Override
                                             public void onResult(ArrayList<Photo> photos, boolean isOriginal) {

@@ -50,21 +50,21 @@ public class CompressVideoActivity extends WrapperBaseActivity<VbvActivityVideoC
     private int width;
     private int originalHeight;
     private int originalWidth;
-    private int originalRatio;
-    private  int ratio=60;
+    private int originalBitrate;
+    private  int bitrate=60;
     private FFmepgProgressDialog.Builder builder;
     private FFmepgProgressDialog dialog;
     private String videoPath;
     private String mKey;
-    private String[] rbs,rbs2,rbs3;
+    private String[] modeLabels,resolutionLabels,frameRateLabels;
     private boolean isVideoPlaying;
     /**
-     * mode, compression and rat record the radio choices in onCheckedChanged. startFfmpeg reads
-     * none of them. It uses only width, height and ratio.
+     * mode, compression and frameRateChoice record the radio choices in onCheckedChanged.
+     * startFfmpeg reads none of them. It uses only width, height and bitrate.
      */
     private int mode=1;
     private int compression=1;
-    private int rat=1;
+    private int frameRateChoice=1;
     private VideoPlayer mVideoPlayer;
 
     /**
@@ -151,14 +151,14 @@ public class CompressVideoActivity extends WrapperBaseActivity<VbvActivityVideoC
         binding.group03.setOnCheckedChangeListener(this);
         binding.seekBar01.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // This scales the source size by the slider percent and truncates toward zero. For
                 // example, 1920 x 1080 at 50 gives 960 x 540, and at 33 gives 633 x 356. Parity is
                 // corrected only when the compression starts.
-                width = (int) (originalWidth*(i/100f));
-                height = (int) (originalHeight*(i/100f));
+                width = (int) (originalWidth*(progress/100f));
+                height = (int) (originalHeight*(progress/100f));
                 binding.tvCompressSize.setText(width+" * "+height);
-                binding.tv02.setText(MessageFormat.format("{0}%", i));
+                binding.tv02.setText(MessageFormat.format("{0}%", progress));
 
             }
 
@@ -174,12 +174,12 @@ public class CompressVideoActivity extends WrapperBaseActivity<VbvActivityVideoC
         });
         binding.seekBar02.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // This turns the slider percent into an absolute bitrate. For example, an
                 // 8,000,000 bps source at 60 gives 4,800,000. At 0 the bitrate is 0, which is
                 // passed on to the encoder unchanged.
-                ratio = (int) (originalRatio *(i/100f));
-                binding.tv04.setText(MessageFormat.format("{0}%", i));
+                bitrate = (int) (originalBitrate *(progress/100f));
+                binding.tv04.setText(MessageFormat.format("{0}%", progress));
             }
 
             @Override
@@ -199,28 +199,28 @@ public class CompressVideoActivity extends WrapperBaseActivity<VbvActivityVideoC
     @Override
     public void initView() {
         binding.include2.setTitleStr(getString(R.string.vbv_title_compress));
-        rbs=new String[]{
+        modeLabels=new String[]{
                 getString(R.string.vbv_menu_05),getString(R.string.vbv_menu_06)
                 ,getString(R.string.vbv_menu_07),getString(R.string.vbv_menu_08)};
-        rbs2=new String[]{getString(R.string.vbv_menu_09),"480P","720","1080"};
-        rbs3=new String[]{getString(R.string.vbv_menu_09),"30","60","90"};
+        resolutionLabels=new String[]{getString(R.string.vbv_menu_09),"480P","720","1080"};
+        frameRateLabels=new String[]{getString(R.string.vbv_menu_09),"30","60","90"};
         videoPath = getIntent().getStringExtra("videoPath");
         mKey=getIntent().getStringExtra("key");
         builder = new FFmepgProgressDialog.Builder(mContext);
         dialog = builder.create();
         initVideo();
-        binding.radio01.setText(rbs[0]);
-        binding.radio02.setText(rbs[1]);
-        binding.radio03.setText(rbs[2]);
-        binding.radio04.setText(rbs[3]);
-        binding.radio05.setText(rbs2[0]);
-        binding.radio06.setText(rbs2[1]);
-        binding.radio07.setText(rbs2[2]);
-        binding.radio08.setText(rbs2[3]);
-        binding.radio09.setText(rbs3[0]);
-        binding.radio10.setText(rbs3[1]);
-        binding.radio11.setText(rbs3[2]);
-        binding.radio12.setText(rbs3[3]);
+        binding.radio01.setText(modeLabels[0]);
+        binding.radio02.setText(modeLabels[1]);
+        binding.radio03.setText(modeLabels[2]);
+        binding.radio04.setText(modeLabels[3]);
+        binding.radio05.setText(resolutionLabels[0]);
+        binding.radio06.setText(resolutionLabels[1]);
+        binding.radio07.setText(resolutionLabels[2]);
+        binding.radio08.setText(resolutionLabels[3]);
+        binding.radio09.setText(frameRateLabels[0]);
+        binding.radio10.setText(frameRateLabels[1]);
+        binding.radio11.setText(frameRateLabels[2]);
+        binding.radio12.setText(frameRateLabels[3]);
         //初始化视频宽高
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         retriever.setDataSource(videoPath);
@@ -230,11 +230,11 @@ public class CompressVideoActivity extends WrapperBaseActivity<VbvActivityVideoC
         height = parseMetadata(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT), 0);
         originalWidth=width;
         originalHeight=height;
-        // ratio is first set from the container bitrate in bits per second, not a percentage.
-        // originalRatio keeps that source value so seekBar02 can scale from it. A missing bitrate
+        // bitrate is first set from the container bitrate in bits per second, not a percentage.
+        // originalBitrate keeps that source value so seekBar02 can scale from it. A missing bitrate
         // key gives 0, which leaves the bitrate to the encoder, and missing width or height keys
         // give 0.
-        originalRatio=ratio = parseMetadata(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE), 0);
+        originalBitrate=bitrate = parseMetadata(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE), 0);
          binding.tvSize.setText(VTBVvbStringUtils.formetFileSize(new File(videoPath).length()));
          binding.tvRatio.setText(width+" * "+height);
         binding.tvResolutionSize.setText( originalWidth+" * "+ originalHeight+"  "+VTBVvbStringUtils.formetFileSize(new File(videoPath).length()));
@@ -269,13 +269,13 @@ public class CompressVideoActivity extends WrapperBaseActivity<VbvActivityVideoC
         }else if (checkedId==R.id.radio08){
             compression=1080;
         }else if (checkedId==R.id.radio09){
-            rat=1;
+            frameRateChoice=1;
         }else if (checkedId==R.id.radio10){
-            rat=2;
+            frameRateChoice=2;
         }else if (checkedId==R.id.radio11){
-            rat=3;
+            frameRateChoice=3;
         }else if (checkedId==R.id.radio12){
-            rat=4;
+            frameRateChoice=4;
         }
 
     }
@@ -342,7 +342,7 @@ public class CompressVideoActivity extends WrapperBaseActivity<VbvActivityVideoC
                                 }
                             });
                         }
-                    }).bitrate(ratio)
+                    }).bitrate(bitrate)
                             .outWidth(width)
                             .outHeight(height)
                             .process();

@@ -138,11 +138,11 @@ public class VideoCroppingActivity extends WrapperBaseActivity<VbvActivityVideoC
                         }
                     }
                 });
-        binding.rg.setOnCheckedChangeListener((radioGroup, i) -> {
-            if (i == R.id.rb1) {
+        binding.rg.setOnCheckedChangeListener((radioGroup, checkedId) -> {
+            if (checkedId == R.id.rb1) {
                 binding.llRotate.setVisibility(View.VISIBLE);
                 binding.hsv.setVisibility(View.GONE);
-            } else if (i == R.id.rb2) {
+            } else if (checkedId == R.id.rb2) {
                 binding.llRotate.setVisibility(View.GONE);
                 binding.hsv.setVisibility(View.VISIBLE);
             }

@@ -283,13 +283,13 @@ public class VideoToGifActivity extends WrapperBaseActivity<VbvActivityToGifBind
             @Override
             public void onStopTrackingTouch(IndicatorSeekBar seekBar) {
                 // 按进度映射到倍速档位
-                int a = (int) (seekBar.getProgress() * 1.0 / (100.0 / speedArr.length));
+                int index = (int) (seekBar.getProgress() * 1.0 / (100.0 / speedArr.length));
                 // Progress 100 gives index 6, which is past the end of the array, so it is clamped
                 // to the last entry.
-                if (a >= speedArr.length) {
-                    a = speedArr.length - 1;
+                if (index >= speedArr.length) {
+                    index = speedArr.length - 1;
                 }
-                speed = speedArr[a];
+                speed = speedArr[index];
                 binding.videoProgress.setSpeed(speed);
             }
 

@@ -48,7 +48,7 @@ public class TextStickerPresenter {
                 binding.stickerView.addSticker(new TextSticker(activity.getApplicationContext())
                         .setText(activity.getString(R.string.ve_text_default))
                         .setTextColor(textColor)
-                        .resizeText(), 2);
+                        .resizeText(), Sticker.Position.TOP);
             }
         });
 

@@ -328,7 +328,7 @@ public class SubtitleActivity extends WrapperBaseActivity<VbvActivitySubtitleBin
             // A new sticker always starts as white default hint text. The second argument is the
             // sticker view's position flag.
             binding.stickerView.addSticker(
-                    new TextSticker(getApplicationContext()).setText(getString(R.string.vbv_hint_54)).setTextColor(Color.WHITE).resizeText(), 2);
+                    new TextSticker(getApplicationContext()).setText(getString(R.string.vbv_hint_54)).setTextColor(Color.WHITE).resizeText(), Sticker.Position.TOP);
         } else if (view.getId() == R.id.iv_play) {
             playPause();
         } else if (view.getId() == R.id.cl_color) {

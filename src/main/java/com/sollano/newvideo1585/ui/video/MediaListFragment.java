@@ -46,8 +46,7 @@ import java.util.List;
  */
 public class MediaListFragment extends BaseFragment<FragmentMediaListBinding, BasePresenter> {
     public static MediaListFragment newInstance() {
-        MediaListFragment fragment = new MediaListFragment();
-        return fragment;
+        return new MediaListFragment();
     }
 
     private LocalMediaAdapter adapter;

@@ -267,8 +267,7 @@ public class VideoMontage2Activity extends WrapperBaseActivity<VbvActivityVideoM
      * the second clip is written to input1.ts.
      */
     private String runSingleTask(List<String> templist, String source) {
-        String destinationPath = execSingleTask(source, Integer.valueOf(templist.indexOf(source)));
-        return destinationPath;
+        return execSingleTask(source, templist.indexOf(source));
     }
 
     private void beforeSave() {

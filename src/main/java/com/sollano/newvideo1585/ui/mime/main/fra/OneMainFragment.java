@@ -72,8 +72,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     private RecordVideoAdapter adapter;
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     @Override

@@ -56,8 +56,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     private RecordVideoAdapter adapter;
 
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
     @Override

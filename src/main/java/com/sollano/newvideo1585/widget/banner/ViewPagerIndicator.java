@@ -141,22 +141,22 @@ public class ViewPagerIndicator extends View {
 
     ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
         @Override
-        public void onPageScrolled(int i, float v, int i1) {
+        public void onPageScrolled(int page, float offset, int offsetPixels) {
             // ViewPager reports the left page and a 0..1 offset toward the next one.
-            position = i;
-            positionOffset = v;
+            position = page;
+            positionOffset = offset;
             invalidate();
         }
 
         @Override
-        public void onPageSelected(int i) {
-            position = i;
+        public void onPageSelected(int page) {
+            position = page;
             positionOffset = 0;
             invalidate();
         }
 
         @Override
-        public void onPageScrollStateChanged(int i) {
+        public void onPageScrollStateChanged(int state) {
 
         }
     };

@@ -41,21 +41,25 @@ public class VideoRotateActivityTest {
         clip = Media.make(new File(TMP.getRoot(), "clip.mp4"));
     }
 
-    @Test
-    public void aQuarterTurnSwapsWidthAndHeight() throws Exception {
+    /** Opens the screen with an empty record store (it is one per process). */
+    private static Activity open() {
         Context context = ApplicationProvider.getApplicationContext();
-        // the record store is one per process
         VbvDatabaseManager.getInstance(context).getRecordVideoDao().deleteAll();
         Intent intent = new Intent(context, VideoRotateActivity.class)
                 .putExtra("videoPath", clip.getPath())
                 .putExtra("key", "rotate");
-        Activity activity = Robolectric.buildActivity(VideoRotateActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(VideoRotateActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void aQuarterTurnSwapsWidthAndHeight() throws Exception {
+        Activity activity = open();
 
         activity.findViewById(R.id.iv_rotate_right).performClick();
         activity.findViewById(R.id.save).performClick();
         Until.until("the turned file", activity::isFinishing);
 
-        List<VbvRecordVideoEntity> records = VbvDatabaseManager.getInstance(context).getRecordVideoDao().getAll();
+        List<VbvRecordVideoEntity> records = VbvDatabaseManager.getInstance(activity.getApplicationContext()).getRecordVideoDao().getAll();
         assertEquals(1, records.size());
         assertEquals("rotate", records.get(0).getKey());
         assertEquals("240x320", Media.size(new File(records.get(0).getPath())));
@@ -63,12 +67,7 @@ public class VideoRotateActivityTest {
 
     @Test
     public void aFlipWithAQuarterTurnComesOutAsThePreviewShowsIt() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
-        VbvDatabaseManager.getInstance(context).getRecordVideoDao().deleteAll();
-        Intent intent = new Intent(context, VideoRotateActivity.class)
-                .putExtra("videoPath", clip.getPath())
-                .putExtra("key", "rotate");
-        Activity activity = Robolectric.buildActivity(VideoRotateActivity.class, intent).setup().get();
+        Activity activity = open();
 
         // the preview mirrors the picture, then turns it
         activity.findViewById(R.id.iv_hflip).performClick();
@@ -76,7 +75,7 @@ public class VideoRotateActivityTest {
         activity.findViewById(R.id.save).performClick();
         Until.until("the turned file", activity::isFinishing);
 
-        File out = new File(VbvDatabaseManager.getInstance(context).getRecordVideoDao().getAll().get(0).getPath());
+        File out = new File(VbvDatabaseManager.getInstance(activity.getApplicationContext()).getRecordVideoDao().getAll().get(0).getPath());
         File expected = new File(TMP.getRoot(), "mirrored-then-turned.mp4");
         Media.run(org.bytedeco.ffmpeg.ffmpeg.class, "-hide_banner", "-y", "-i", clip.getPath(), "-vf", "hflip,transpose=1", expected.getPath());
         assertTrue(Frames.diff(Frames.box(expected, 1, 0, 0, 240, 320), Frames.box(out, 1, 0, 0, 240, 320)) < 8);

@@ -59,15 +59,20 @@ public class VideoSpeed2ActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Opens the screen on the video with an empty record store (it is one per process). */
+    private static Activity open(File video) {
+        Context context = ApplicationProvider.getApplicationContext();
+        VbvDatabaseManager.getInstance(context).getRecordVideoDao().deleteAll();
+        Intent intent = new Intent(context, VideoSpeed2Activity.class)
+                .putExtra(VideoSpeed2Activity.EXTRA_VIDEO_FILE_PATH, video.getPath())
+                .putExtra("key", "shifting");
+        return Robolectric.buildActivity(VideoSpeed2Activity.class, intent).setup().visible().get();
+    }
+
     @Test
     public void doubleSpeedHalvesTheDuration() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        // the record store is one per process
-        VbvDatabaseManager.getInstance(context).getRecordVideoDao().deleteAll();
-        Intent intent = new Intent(context, VideoSpeed2Activity.class)
-                .putExtra(VideoSpeed2Activity.EXTRA_VIDEO_FILE_PATH, clip.getPath())
-                .putExtra("key", "shifting");
-        Activity activity = Robolectric.buildActivity(VideoSpeed2Activity.class, intent).setup().visible().get();
+        Activity activity = open(clip);
 
         // 0.5/1/1.5/2/2.5/3x over the bar's six slots: the fourth is 2x
         tap(activity.findViewById(R.id.seekBar), 0.55f);
@@ -84,15 +89,11 @@ public class VideoSpeed2ActivityTest {
     @Test
     public void aFailedRunSavesNothing() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        VbvDatabaseManager.getInstance(context).getRecordVideoDao().deleteAll();
         // the command speeds up the sound too, and this clip has none
         File silent = new File(TMP.getRoot(), "silent.mp4");
         Media.run(org.bytedeco.ffmpeg.ffmpeg.class, "-hide_banner", "-y", "-f", "lavfi",
                 "-i", "testsrc=duration=2:size=320x240:rate=25", "-c:v", "mpeg4", silent.getPath());
-        Intent intent = new Intent(context, VideoSpeed2Activity.class)
-                .putExtra(VideoSpeed2Activity.EXTRA_VIDEO_FILE_PATH, silent.getPath())
-                .putExtra("key", "shifting");
-        Activity activity = Robolectric.buildActivity(VideoSpeed2Activity.class, intent).setup().visible().get();
+        Activity activity = open(silent);
 
         activity.findViewById(R.id.tv_title_right).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -14,7 +14,7 @@ import java.util.List;
 
 public class VideoProcessor {
 
-    /** starts a job: processor(ctx).input(in).output(out).progressListener(l).bitrate(b).outWidth(w).outHeight(h).process() */
+    /** starts a job: processor(ctx).input(in).output(out).progressListener(l).bitrate(b).outWidth(w).outHeight(h).frameRate(r).process() */
     public static Processor processor(Context context) {
         return new Processor(context);
     }
@@ -27,6 +27,7 @@ public class VideoProcessor {
         private int bitrate;
         private int width;
         private int height;
+        private int frameRate;
 
         Processor(Context context) {
             this.context = context;
@@ -67,6 +68,12 @@ public class VideoProcessor {
             return this;
         }
 
+        /** output frame rate; 0 keeps the source's */
+        public Processor frameRate(int frameRate) {
+            this.frameRate = frameRate;
+            return this;
+        }
+
         /** runs the job on the calling thread; throws when ffmpeg fails */
         public void process() throws Exception {
             if (input == null || output == null) {
@@ -80,6 +87,10 @@ public class VideoProcessor {
             if (width > 0 && height > 0) {
                 cmd.add("-vf");
                 cmd.add("scale=" + width + ":" + height);
+            }
+            if (frameRate > 0) {
+                cmd.add("-r");
+                cmd.add(String.valueOf(frameRate));
             }
             cmd.add("-c:v");
             cmd.add("libx264");

@@ -59,8 +59,8 @@ public class CompressVideoActivity extends WrapperBaseActivity<VbvActivityVideoC
     private String[] modeLabels,resolutionLabels,frameRateLabels;
     private boolean isVideoPlaying;
     /**
-     * mode, compression and frameRateChoice record the radio choices in onCheckedChanged.
-     * startFfmpeg reads none of them. It uses only width, height and bitrate.
+     * mode, compression and frameRateChoice record the radio choices in onCheckedChanged. mode only
+     * shows or hides clMore; startFfmpeg reads compression and frameRateChoice.
      */
     private int mode=1;
     private int compression=1;
@@ -320,6 +320,12 @@ public class CompressVideoActivity extends WrapperBaseActivity<VbvActivityVideoC
             // nearest even number. For example, a width of 853 at 50% becomes 426, and 427 would
             // drop to 426. This changes the fields, so a second run starts from the already evened
             // value.
+            // 480P/720/1080 set the short side and keep the aspect ratio; 原始 keeps the slider's size.
+            if (compression != 1) {
+                float scale = (float) compression / Math.min(originalWidth, originalHeight);
+                width = Math.round(originalWidth * scale);
+                height = Math.round(originalHeight * scale);
+            }
             if (width % 2 != 0) width--;
             if (height % 2 != 0) height--;
             try {
@@ -345,6 +351,7 @@ public class CompressVideoActivity extends WrapperBaseActivity<VbvActivityVideoC
                     }).bitrate(bitrate)
                             .outWidth(width)
                             .outHeight(height)
+                            .frameRate(frameRateChoice == 1 ? 0 : Integer.parseInt(frameRateLabels[frameRateChoice - 1]))
                             .process();
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -78,4 +78,25 @@ public class CompressVideoActivityTest {
         assertTrue("bitrate " + bitRate(out) + " < " + bitRate(clip), bitRate(out) < bitRate(clip));
         assertTrue("size " + out.length() + " < " + clip.length(), out.length() < clip.length());
     }
+
+    @Test
+    public void thePickedResolutionAndFrameRateReachTheOutput() throws Exception {
+        ShadowMediaMetadataRetriever.addMetadata(clip.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "320");
+        ShadowMediaMetadataRetriever.addMetadata(clip.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "240");
+        Context context = ApplicationProvider.getApplicationContext();
+        VbvDatabaseManager.getInstance(context).getRecordVideoDao().deleteAll();
+        Intent intent = new Intent(context, CompressVideoActivity.class)
+                .putExtra("videoPath", clip.getPath())
+                .putExtra("key", "montage");
+        Activity activity = Robolectric.buildActivity(CompressVideoActivity.class, intent).setup().get();
+
+        activity.findViewById(R.id.radio06).performClick();
+        activity.findViewById(R.id.radio10).performClick();
+        activity.findViewById(R.id.tv_start).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Until.until("the compressed file", activity::isFinishing);
+
+        File out = new File(VbvDatabaseManager.getInstance(context).getRecordVideoDao().getAll().get(0).getPath());
+        assertEquals("480P keeps 4:3, 30 fps", "640,480,30/1", Media.probe(out, "v:0", "stream=width,height,r_frame_rate"));
+    }
 }

@@ -168,6 +168,34 @@ public class WidgetsTest {
     }
 
     @Test
+    public void fullScreenImageViewWaitsForASizeAndWrapsItsBitmap() {
+        FullScreenImageView view = new FullScreenImageView(host);
+        layout(view, 10, 10);
+        view.setImageBitmap(Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888));
+        layout(view, 0, 0);
+        layout(view, 200, 300);
+        assertEquals(300, ((BitmapDrawable) view.getDrawable()).getBitmap().getHeight());
+
+        FullScreenImageView wrapped = new FullScreenImageView(host);
+        wrapped.setImageBitmap(Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888));
+        host.setContentView(wrapped, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(40, ((BitmapDrawable) wrapped.getDrawable()).getBitmap().getWidth());
+    }
+
+    @Test
+    public void fullScreenImageViewShowsABitmapSetAfterItsLayout() {
+        FullScreenImageView view = new FullScreenImageView(host);
+        host.setContentView(view, new ViewGroup.LayoutParams(200, 300));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        view.setImageBitmap(Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Bitmap shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        assertEquals(200, shown.getWidth());
+        assertEquals(300, shown.getHeight());
+    }
+
+    @Test
     public void cameraIndicatorSelectsTheTappedTab() {
         CameraIndicator indicator = new CameraIndicator(host);
         List<CameraIndicator.TabItem> tabs = new ArrayList<>();

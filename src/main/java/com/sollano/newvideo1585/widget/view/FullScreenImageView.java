@@ -43,8 +43,8 @@ public class FullScreenImageView extends AppCompatImageView {
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
         // The bitmap is scaled only on the first layout after setImageBitmap, once the view has a
-        // size; later layouts keep that first result.
-        if (mBitmap != null && mLock) {
+        // size (a layout at zero size waits for the next); later layouts keep that first result.
+        if (mBitmap != null && mLock && getWidth() > 0 && getHeight() > 0) {
             mLock = false;
             float dstWidth = getWidth();
             float dstHeight = getHeight();
@@ -62,9 +62,11 @@ public class FullScreenImageView extends AppCompatImageView {
     
     @Override
     public void setImageBitmap(Bitmap bitmap) {
-        // Only stores the bitmap; nothing is shown until the next layout pass.
+        // Shows the bitmap as it is; a new drawable size asks for a layout pass, which stretches it
+        // to the view.
         mBitmap = bitmap;
         mLock = true;
+        super.setImageBitmap(bitmap);
     }
 
 }

@@ -60,9 +60,11 @@ public class GPSUtils {
             // 获取当前可用的位置控制器
             List<String> list = locationManager.getProviders(true);
             for (String provider : list) {
-                // Each enabled provider overwrites the result, so the last provider in the list
-                // wins, even with null.
-                location[0] = locationManager.getLastKnownLocation(provider);
+                // A later provider's fix replaces an earlier one; one without a cached fix keeps it.
+                Location known = locationManager.getLastKnownLocation(provider);
+                if (known != null) {
+                    location[0] = known;
+                }
                 ToastUtils.showShort(context.getString(R.string.vbv_toast_13));
                 // 注册监听器
                 if (sLocationListener != null) {

@@ -85,6 +85,9 @@ public class UtilsTest {
         Location last = GPSUtils.getLastLocation(context);
         assertEquals(31.23, last.getLatitude(), 1e-9);
         assertEquals(context.getString(R.string.vbv_toast_13), ShadowToast.getTextOfLatestToast());
+        // the network provider comes last and has no fix of its own
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        assertEquals(31.23, GPSUtils.getLastLocation(context).getLatitude(), 1e-9);
 
         assertEquals("no geocoder result gives the hint", context.getString(R.string.vbv_hint_14),
                 GPSUtils.getAddress(context, 31.23, 121.47));

@@ -50,8 +50,8 @@ public class CompressVideoActivityTest {
                 "-of", "default=noprint_wrappers=1:nokey=1", file.getPath()).trim());
     }
 
-    @Test
-    public void halfSizeAndHalfBitrateMakeASmallerFile() throws Exception {
+    /** The screen on the clip, with an empty record store. */
+    private static Activity open() throws Exception {
         // the host's retriever is a shadow: it reports what ffprobe reads from the clip
         ShadowMediaMetadataRetriever.addMetadata(clip.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "320");
         ShadowMediaMetadataRetriever.addMetadata(clip.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "240");
@@ -62,7 +62,13 @@ public class CompressVideoActivityTest {
         Intent intent = new Intent(context, CompressVideoActivity.class)
                 .putExtra("videoPath", clip.getPath())
                 .putExtra("key", "montage");
-        Activity activity = Robolectric.buildActivity(CompressVideoActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(CompressVideoActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void halfSizeAndHalfBitrateMakeASmallerFile() throws Exception {
+        Activity activity = open();
+        Context context = ApplicationProvider.getApplicationContext();
 
         ((SeekBar) activity.findViewById(R.id.seek_bar_01)).setProgress(50);
         ((SeekBar) activity.findViewById(R.id.seek_bar_02)).setProgress(50);
@@ -81,14 +87,8 @@ public class CompressVideoActivityTest {
 
     @Test
     public void thePickedResolutionAndFrameRateReachTheOutput() throws Exception {
-        ShadowMediaMetadataRetriever.addMetadata(clip.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "320");
-        ShadowMediaMetadataRetriever.addMetadata(clip.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "240");
+        Activity activity = open();
         Context context = ApplicationProvider.getApplicationContext();
-        VbvDatabaseManager.getInstance(context).getRecordVideoDao().deleteAll();
-        Intent intent = new Intent(context, CompressVideoActivity.class)
-                .putExtra("videoPath", clip.getPath())
-                .putExtra("key", "montage");
-        Activity activity = Robolectric.buildActivity(CompressVideoActivity.class, intent).setup().get();
 
         activity.findViewById(R.id.radio06).performClick();
         activity.findViewById(R.id.radio10).performClick();

@@ -316,16 +316,16 @@ public class CompressVideoActivity extends WrapperBaseActivity<VbvActivityVideoC
         builder.setTitle(getString(R.string.vbv_title_compress));
         dialog.show();
         Observable.create((ObservableOnSubscribe<String>) emitter -> {
-            // Many H.264 encoders reject odd frame sizes, so each side is rounded down to the
-            // nearest even number. For example, a width of 853 at 50% becomes 426, and 427 would
-            // drop to 426. This changes the fields, so a second run starts from the already evened
-            // value.
             // 480P/720/1080 set the short side and keep the aspect ratio; 原始 keeps the slider's size.
             if (compression != 1) {
                 float scale = (float) compression / Math.min(originalWidth, originalHeight);
                 width = Math.round(originalWidth * scale);
                 height = Math.round(originalHeight * scale);
             }
+            // Many H.264 encoders reject odd frame sizes, so each side is rounded down to the
+            // nearest even number. For example, a width of 853 at 50% becomes 426, and 427 would
+            // drop to 426. This changes the fields, so a second run starts from the already evened
+            // value.
             if (width % 2 != 0) width--;
             if (height % 2 != 0) height--;
             try {
